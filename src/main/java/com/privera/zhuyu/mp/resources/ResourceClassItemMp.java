@@ -1,0 +1,4 @@
+package com.privera.zhuyu.mp.resources;
+
+public class ResourceClassItemMp {
+}
