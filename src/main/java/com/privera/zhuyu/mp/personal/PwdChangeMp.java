@@ -50,7 +50,7 @@ public class PwdChangeMp extends BaseViewModel {
     public void getSms(View view) {
         time.start();
         // url is built with a fresh UUID but is never passed on.
-        String url = "http://203.0.113.10:8080/api/public/getPicVerificationCode?uuid=" + getUUID();
+        String url = RetrofitClient.baseUrl + "api/public/getPicVerificationCode?uuid=" + getUUID();
         popupRegisterCode = new PopupRegisterCode(context);
         // The popup gets the phone value at this moment; later edits to phone do not reach it.
         popupRegisterCode.phone.set(phone.get());

@@ -134,7 +134,7 @@ public class MobileRegisterMp extends BaseViewModel {
 
         time.start();
         // This path is built but not used; the popup builds its own captcha URL.
-        String path = "http://dev-server.example:8080/api/public/getPicVerificationCode?uuid=" + getUUID();
+        String path = RetrofitClient.baseUrl + "api/public/getPicVerificationCode?uuid=" + getUUID();
 
 
         popupRegisterCode = new PopupRegisterCode(context);

@@ -1,0 +1,9 @@
+package com.privera.android.data;
+
+public class SweepBean {
+    private Integer id;
+
+    public Integer getId() {
+        return id;
+    }
+}

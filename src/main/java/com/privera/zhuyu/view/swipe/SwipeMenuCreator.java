@@ -1,0 +1,6 @@
+package com.privera.zhuyu.view.swipe;
+
+public interface SwipeMenuCreator {
+
+    void create(SwipeMenu menu);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Umeng common SDK (com.umeng.commonsdk): set-up of a service that cannot be had; nothing to do.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for RongCloud IMKit 2.x (io.rong.imkit.widget.provider): picks a file and sends it as a FileMessage.
+package io.rong.imkit.widget.provider;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.support.v4.app.Fragment;
+
+import io.rong.imkit.RongExtension;
+import io.rong.imkit.RongIM;
+import io.rong.imkit.plugin.IPluginModule;
+import io.rong.imlib.model.Message;
+import io.rong.message.FileMessage;
+
+public class FilePlugin implements IPluginModule {
+    private RongExtension extension;
+
+    @Override
+    public Drawable obtainDrawable(Context context) {
+        return null;
+    }
+
+    @Override
+    public String obtainTitle(Context context) {
+        return "文件";
+    }
+
+    @Override
+    public void onClick(Fragment currentFragment, RongExtension extension) {
+        this.extension = extension;
+        extension.startActivityForPluginResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), 1, this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null && extension != null) {
+            RongIM.getInstance().sendMessage(Message.obtain(extension.getTargetId(), extension.getConversationType(),
+                    FileMessage.obtain(data.getData())), null, null, null);
+        }
+    }
+}
