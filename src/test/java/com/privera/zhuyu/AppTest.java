@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.common.vo.JavaApi;
+import com.privera.zhuyu.activity.StartUpActivity;
 import com.privera.zhuyu.service.PublicApiService;
 import com.privera.zhuyu.service.UserService;
 
@@ -102,6 +104,59 @@ public abstract class AppTest {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** Waits until the app starts another activity, then creates it. */
+    protected static Activity awaitNext() throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    /** A user's way in: the launcher, the phone number, the password; returns the main screen. */
+    protected static Activity loginFromLauncher(String phone, String pwd) throws Exception {
+        Activity splash = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        waitFor(splash::isFinishing);
+        Activity login = next();
+        type(login, "mobile", phone);
+        click(login, "goNext");
+        Activity second = awaitNext();
+        type(second, "password", pwd);
+        click(second, "commit");
+        return awaitNext();
+    }
+
+    protected static void click(Activity activity, String word) throws Exception {
+        View view = withText(activity.getWindow().getDecorView(), word);
+        if (view == null) {
+            throw new AssertionError("no '" + word + "' on " + activity.getClass().getSimpleName()
+                    + ": " + texts(activity.getWindow().getDecorView()));
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Types into the field that shows this hint. */
+    protected static void type(Activity activity, String hint, String text) {
+        View view = withHint(activity.getWindow().getDecorView(), hint);
+        if (view == null) {
+            throw new AssertionError("no field '" + hint + "' on " + activity.getClass().getSimpleName());
+        }
+        ((EditText) view).setText(text);
+    }
+
+    protected static View withHint(View view, String hint) {
+        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     protected static Intent nextIntent() {
