@@ -55,6 +55,7 @@ public final class ApiServer {
         ResourceModule.register(s);
         ClaimModule.register(s);
         PayModule.register(s);
+        PageModule.register(s);
         s.pool = Executors.newFixedThreadPool(8, new ThreadFactory() {
             @Override
             public Thread newThread(Runnable r) {

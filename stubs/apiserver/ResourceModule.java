@@ -699,7 +699,8 @@ public final class ResourceModule {
                 {"开通会员 畅聊商机", "#6ab04c"}};
         for (int i = 0; i < banners.length; i++) {
             String url = s.putFile("banner" + (i + 1) + ".png", picture(banners[i][0], Color.decode(banners[i][1])));
-            st.insert("slideShowImage", Store.row("imageUrl", url, "jumpLink", "", "whetherJump", false));
+            // The third links to the stand-in's membership page.
+            st.insert("slideShowImage", Store.row("imageUrl", url, "jumpLink", i == 2 ? s.baseUrl() + "page/vip" : "", "whetherJump", i == 2));
         }
         news(st, "欢迎入驻，发布供需资源即可获得曝光");
         String[][] keys = {

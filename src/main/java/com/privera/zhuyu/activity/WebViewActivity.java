@@ -6,13 +6,14 @@ import android.webkit.WebViewClient;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.android.common.RetrofitClient;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityWebViewBinding;
 import com.privera.zhuyu.mp.WebviewMp;
 
 /**
  * Shows the page of the String extra "url" (banner links, service pages); the page title goes to
- * the header. Without a url the page stays empty.
+ * the header. Without a url it shows the server's customer-service page.
  */
 @Route(path = "/home/webview")
 public class WebViewActivity extends BdActivity<ActivityWebViewBinding, WebviewMp> {
@@ -46,8 +47,7 @@ public class WebViewActivity extends BdActivity<ActivityWebViewBinding, WebviewM
             }
         });
         String url = getIntent().getStringExtra("url");
-        if (url != null) {
-            binding.webView.loadUrl(url);
-        }
+        // Without a url (the "contact us" entry) the server's customer-service page is shown.
+        binding.webView.loadUrl(url != null ? url : RetrofitClient.baseUrl + "page/service");
     }
 }
