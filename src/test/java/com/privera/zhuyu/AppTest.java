@@ -24,6 +24,7 @@ import apiserver.ApiServer;
 import com.squareup.picasso.PicassoProvider;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.ImServer;
+import me.goldze.mvvmhabit.bus.RxBus;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
@@ -61,9 +62,14 @@ public abstract class AppTest {
     }
 
     @After
-    public void leaveIm() {
+    public void leaveImAndBus() throws Exception {
         RongIM.getInstance().logout();
         ImServer.reset();
+        // A test's screens are never destroyed, so their bus subscriptions would outlive it (a
+        // finished settings screen would log out on the next "okClean"): the next test gets a new bus.
+        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /**

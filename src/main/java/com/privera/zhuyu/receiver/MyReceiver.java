@@ -181,7 +181,7 @@ public class MyReceiver extends BroadcastReceiver {
         // match counts as background, and no match means not started.
         List<ActivityManager.RunningTaskInfo> list = am.getRunningTasks(20);
 
-        if (list.get(0).topActivity.getPackageName().equals(pageName)) {
+        if (!list.isEmpty() && list.get(0).topActivity.getPackageName().equals(pageName)) {
             //前台
             return 1;
         }

@@ -64,7 +64,7 @@ public class SealNotificationReceiver extends PushMessageReceiver {
         // background, and no match as not started.
         List<ActivityManager.RunningTaskInfo> list = am.getRunningTasks(20);
 
-        if (list.get(0).topActivity.getPackageName().equals(pageName)) {
+        if (!list.isEmpty() && list.get(0).topActivity.getPackageName().equals(pageName)) {
             //前台
             return 1;
         }

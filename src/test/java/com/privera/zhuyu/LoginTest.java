@@ -1,0 +1,448 @@
+package com.privera.zhuyu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.privera.zhuyu.activity.MainActivity;
+import com.privera.zhuyu.activity.StartUpActivity;
+import com.privera.zhuyu.activity.login.AgreementActivity;
+import com.privera.zhuyu.activity.login.LoginActivity;
+import com.privera.zhuyu.activity.login.LoginSecondActivity;
+import com.privera.zhuyu.activity.login.PasswordForgetActivity;
+import com.privera.zhuyu.activity.register.MobileRegisterActivity;
+import com.privera.zhuyu.activity.register.MobileRegisterAuthenticationActivity;
+import com.privera.zhuyu.activity.register.MobileRegisterCompanyCertificationActivity;
+import com.privera.zhuyu.databinding.ActivityMobileAuthenticationBinding;
+import com.privera.zhuyu.databinding.ActivityMobileRegisterCompanyCertificationBinding;
+import com.privera.zhuyu.databinding.PopupRegisterCodeBinding;
+import com.privera.zhuyu.mp.register.MobileAuthenticationMp;
+import com.privera.zhuyu.mp.register.MobileCompanyCertificationMp;
+import com.privera.zhuyu.mp.register.PopupRegisterCode;
+import com.privera.zhuyu.service.UserApiService;
+import com.umeng.socialize.UMShareAPI;
+import com.wx.wheelview.widget.WheelView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Log in, register, certify, reset the password (issue 6: J2-J6, J8-J10). */
+public class LoginTest extends AppTest {
+
+    /** J8, J2, J3: a new user registers (with an inviter's code), logs out, logs in by password and by SMS code. */
+    @Test
+    public void newUserRegistersLogsOutAndLogsInBySmsCode() throws Exception {
+        String inviter = newPhone();
+        register(inviter, "secret1");
+        String phone = newPhone();
+        Activity login = launcherToLogin();
+        type(login, "mobile", phone);
+        click(login, "goNext");
+        Activity reg = awaitNext();
+        assertTrue(reg instanceof MobileRegisterActivity);
+        type(reg, "smsCode", smsCode(reg, "getPicter", phone));
+        type(reg, "password", "secret1");
+        type(reg, "inviteCode", (String) user(inviter).get("inviteCode"));
+        clickDesc(reg, "next");
+        Activity auth = awaitNext();
+        click(auth, "jump");
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(user(inviter).get("id"), user(phone).get("inviterId"));
+        Activity second = awaitNext();
+        assertTrue(second instanceof LoginSecondActivity && reg.isFinishing() && login.isFinishing());
+        type(second, "password", "secret1");
+        click(second, "commit");
+        Activity main = awaitNext();
+        assertTrue(main instanceof MainActivity);
+
+        click(main, "我的");
+        click(main, "setting");
+        Activity settings = awaitNext();
+        click(settings, "exit");
+        clickIn(popup(), "ok");
+        login = awaitNext();
+        assertTrue(login instanceof LoginActivity);
+        click(login, "goNext");
+        second = awaitNext();
+        click(second, "changeUse");
+        type(second, "sms", smsCode(second, "getSms", phone));
+        click(second, "commit");
+        assertTrue(awaitNext() instanceof MainActivity);
+    }
+
+    /** J2, J3: an empty or wrong password, a wrong picture code, a wrong or expired SMS code are refused. */
+    @Test
+    public void loginRefusesWrongPasswordAndBadCodes() throws Exception {
+        String phone = newPhone();
+        register(phone, "secret1");
+        Activity login = launcherToLogin();
+        type(login, "mobile", phone);
+        click(login, "goNext");
+        Activity second = awaitNext();
+        click(second, "commit");
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        type(second, "password", "secret2");
+        click(second, "commit");
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+
+        click(second, "changeUse");
+        click(second, "getSms");
+        View popup = popup();
+        PopupRegisterCode code = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(popup)).getMp();
+        waitFor(() -> server.pictureCode(code.uuid.get()) != null);
+        ((EditText) withHint(popup, "imgCode")).setText("0000");
+        clickIn(popup, "ok");
+        assertEquals("图形验证码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(code.getPopupWindow().isShowing());
+        String sms = sendSms(popup, phone);
+        type(second, "sms", sms.equals("000000") ? "000001" : "000000");
+        click(second, "commit");
+        assertEquals("短信验证码错误", ShadowToast.getTextOfLatestToast());
+        server.store.advanceClock(6 * 60 * 1000L);
+        type(second, "sms", sms);
+        click(second, "commit");
+        assertEquals("短信验证码已过期，请重新获取", ShadowToast.getTextOfLatestToast());
+        assertFalse(second.isFinishing());
+        assertNull(nextIntent());
+    }
+
+    /** J8: a wrong invite code, a missing SMS code and a phone registered meanwhile are refused. */
+    @Test
+    public void registrationRefusesBadInviteCodeAndTakenPhone() throws Exception {
+        String phone = newPhone();
+        Activity login = launcherToLogin();
+        type(login, "mobile", phone);
+        click(login, "goNext");
+        Activity reg = awaitNext();
+        type(reg, "password", "secret1");
+        clickDesc(reg, "next");
+        assertEquals("请先输入验证码", ShadowToast.getTextOfLatestToast());
+        type(reg, "smsCode", smsCode(reg, "getPicter", phone));
+        type(reg, "inviteCode", "NOCODE");
+        clickDesc(reg, "next");
+        assertEquals("邀请码验证错误", ShadowToast.getTextOfLatestToast());
+        type(reg, "inviteCode", "");
+        clickDesc(reg, "next");
+        Activity auth = awaitNext();
+        register(phone, "other12");
+        click(auth, "jump");
+        assertEquals("该手机号已注册，请直接登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(auth.isFinishing());
+    }
+
+    /** J4: a WeChat sign-in makes an account without a phone; the main screen asks to bind one. */
+    @Test
+    public void weChatSignInThenBindPhone() throws Exception {
+        Map<String, String> profile = new HashMap<>();
+        profile.put("openid", "wx-" + System.nanoTime());
+        profile.put("screen_name", "微信用户甲");
+        profile.put("profile_image_url", server.baseUrl() + "files/default_head.png");
+        UMShareAPI.setTestProfile(profile);
+        try {
+            Activity login = launcherToLogin();
+            click(login, "loginWechat");
+            Activity main = awaitNext();
+            assertTrue(main instanceof MainActivity);
+            PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(tip.isShowing());
+            clickIn(tip.getContentView(), "绑定手机");
+            Activity bind = awaitNext();
+            String phone = newPhone();
+            type(bind, "phone", phone);
+            type(bind, "sms", smsCode(bind, "getSms", phone));
+            click(bind, "comit");
+            assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+            assertTrue(bind.isFinishing());
+            assertFalse(tip.isShowing());
+            Map<String, Object> user = user(phone);
+            assertEquals(profile.get("openid"), user.get("openId"));
+            assertEquals("微信用户甲", user.get("name"));
+        } finally {
+            UMShareAPI.setTestProfile(null);
+        }
+    }
+
+    /** J5: the login screen opens the platform disclaimer. */
+    @Test
+    public void agreementIsShown() throws Exception {
+        Activity login = launcherToLogin();
+        click(login, "goAgreement");
+        Activity agreement = awaitNext();
+        assertTrue(agreement instanceof AgreementActivity);
+        String text = String.join("\n", texts(agreement.getWindow().getDecorView()));
+        assertTrue(text, text.contains("免责协议") && text.contains("即视为已阅读并同意本协议"));
+        clickDesc(agreement, "finish");
+        assertTrue(agreement.isFinishing());
+    }
+
+    /** J6: a forgotten password is reset by SMS code; the new one logs in. */
+    @Test
+    public void forgottenPasswordIsReset() throws Exception {
+        String phone = newPhone();
+        register(phone, "secret1");
+        Activity login = launcherToLogin();
+        type(login, "mobile", phone);
+        click(login, "goNext");
+        Activity second = awaitNext();
+        click(second, "forgetPassword");
+        Activity forget = awaitNext();
+        assertTrue(forget instanceof PasswordForgetActivity);
+        type(forget, "phone", phone);
+        type(forget, "sms", smsCode(forget, "getsms", phone));
+        type(forget, "password", "newpass1");
+        clickDesc(forget, "check");
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(forget.isFinishing());
+        type(second, "password", "newpass1");
+        click(second, "commit");
+        assertTrue(awaitNext() instanceof MainActivity);
+    }
+
+    /** J9: from the Me tab the user fills in identity and company details with ID card photos. */
+    @Test
+    public void identityCertificationFromTheMeTab() throws Exception {
+        String phone = newPhone();
+        register(phone, "secret1");
+        Activity main = loginFromLauncher(phone, "secret1");
+        click(main, "我的");
+        click(main, "未认证");
+        Activity auth = awaitNext();
+        assertTrue(auth instanceof MobileRegisterAuthenticationActivity);
+        type(auth, "name", "张三");
+        type(auth, "idCard", "110101199003074518");
+        type(auth, "companyName", "星河科技");
+        type(auth, "companyAddress", "科技路1号");
+        clickDesc(auth, "jobWork");
+        tapRow(popup(), "人工智能");
+        clickDesc(auth, "companyType");
+        tapRow(popup(), "民营企业");
+        clickDesc(auth, "companyPosition");
+        tapRow(popup(), "总经理");
+        clickDesc(auth, "comit");
+        assertEquals("请先上传身份证图片正面", ShadowToast.getTextOfLatestToast());
+        MobileAuthenticationMp mp = ((ActivityMobileAuthenticationBinding) bindingOf(auth)).getAuthentication();
+        pickPicture(auth, "idCard1", true);
+        waitFor(() -> !mp.isSelectPic1.get().isEmpty());
+        pickPicture(auth, "idCard2", true);
+        waitFor(() -> !mp.isSelectPic2.get().isEmpty());
+        clickDesc(auth, "comit");
+        assertEquals("请先选择所在地区", ShadowToast.getTextOfLatestToast());
+        clickDesc(auth, "showCity");
+        WheelView area = wheels(popup(), new ArrayList<>()).get(2);
+        area.performItemClick(area, 1, 1);
+        settle();
+        clickDesc(auth, "comit");
+        waitFor(auth::isFinishing);
+        assertTrue(texts(main.getWindow().getDecorView()).containsAll(Arrays.asList("张三", "星河科技", "民营企业", "总经理", "认证中")));
+        Map<String, Object> user = user(phone);
+        assertEquals("人工智能", user.get("tradeName"));
+        assertEquals(110102L, ((Number) user.get("areaId")).longValue());
+        assertTrue(((String) user.get("idCardReverseImg")).startsWith(server.baseUrl() + "files/"));
+    }
+
+    /** J10: after identity passes, the user uploads licence and logo; once reviewed the Me tab says certified. */
+    @Test
+    public void companyCertificationShowsCertifiedOnMeTab() throws Exception {
+        String phone = newPhone();
+        Device device = register(phone, "secret1");
+        ok(device.create(UserApiService.class).updateUserIteration("李四", "110101199003074526", 101, "远山贸易", "经理", 1,
+                "front.jpg", "back.jpg", 110101L, "").blockingFirst());
+        long id = ((Number) user(phone).get("id")).longValue();
+        server.reviewIdentity(id, true);
+        Activity main = loginFromLauncher(phone, "secret1");
+        click(main, "我的");
+        click(main, "企业未认证");
+        Activity cert = awaitNext();
+        assertTrue(cert instanceof MobileRegisterCompanyCertificationActivity);
+        clickDesc(cert, "comit");
+        assertEquals("请先上传企业证件", ShadowToast.getTextOfLatestToast());
+        MobileCompanyCertificationMp mp = ((ActivityMobileRegisterCompanyCertificationBinding) bindingOf(cert)).getCmAuthentication();
+        pickPicture(cert, "companyLogo1", false);
+        waitFor(() -> !mp.isSelectPic3.get().isEmpty());
+        pickPicture(cert, "companyLogo2", true);
+        waitFor(() -> !mp.isSelectPic4.get().isEmpty());
+        clickDesc(cert, "comit");
+        waitFor(cert::isFinishing);
+        assertTrue(texts(main.getWindow().getDecorView()).contains("企业认证中"));
+        server.reviewCompany(id, true);
+        click(main, "我的");
+        assertTrue(texts(main.getWindow().getDecorView()).contains("已认证"));
+    }
+
+    private static Activity launcherToLogin() throws Exception {
+        Activity splash = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        waitFor(splash::isFinishing);
+        Activity login = next();
+        assertTrue(login instanceof LoginActivity);
+        return login;
+    }
+
+    private static Map<String, Object> user(String phone) {
+        return server.store.where("user", "mobile", phone).get(0);
+    }
+
+    private static void clickIn(View root, String word) throws Exception {
+        View view = withText(root, word);
+        if (view == null) {
+            throw new AssertionError("no '" + word + "': " + texts(root));
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** The latest popup's content, laid out twice so that its lists and their nested lists bind their rows. */
+    private static View popup() throws Exception {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < 2; i++) {
+            content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            content.layout(0, 0, 1080, content.getMeasuredHeight());
+            settle();
+        }
+        return content;
+    }
+
+    /** Taps the list row that shows this text. */
+    private static void tapRow(View root, String text) throws Exception {
+        View v = withText(root, text);
+        if (v == null) {
+            throw new AssertionError("no row '" + text + "': " + texts(root));
+        }
+        while (v != null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                settle();
+                return;
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    View c = ((ViewGroup) v).getChildAt(i);
+                    if (c.hasOnClickListeners() && !(c instanceof ViewGroup && ((ViewGroup) c).getChildCount() > 0)) {
+                        c.performClick();
+                        settle();
+                        return;
+                    }
+                }
+            }
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        throw new AssertionError("row '" + text + "' takes no tap");
+    }
+
+    private static List<WheelView> wheels(View v, List<WheelView> out) {
+        if (v instanceof WheelView) {
+            out.add((WheelView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                wheels(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static ViewDataBinding bindingOf(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Taps the picture control and, acting as the gallery (and the crop screen), hands back a photo. */
+    private static void pickPicture(Activity activity, String desc, boolean crop) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        clickDesc(activity, desc);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        settle();
+        File photo = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
+        writePhoto(photo);
+        ShadowActivity sa = shadowOf(activity);
+        Intent pick = sa.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        sa.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle();
+        if (crop) {
+            Intent cropIntent = sa.getNextStartedActivityForResult().intent;
+            Uri out = cropIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            new File(out.getPath()).getParentFile().mkdirs();
+            writePhoto(new File(out.getPath()));
+            sa.receiveResult(cropIntent, Activity.RESULT_OK, new Intent());
+            settle();
+        }
+    }
+
+    private static void writePhoto(File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 120, 40));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    /** Taps the control that asks for an SMS code, reads the picture code and sends it; answers the SMS. */
+    private static String smsCode(Activity activity, String word, String phone) throws Exception {
+        click(activity, word);
+        return sendSms(popup(), phone);
+    }
+
+    /** In the picture-code popup: the person reads the code off the picture it loaded and sends it. */
+    private static String sendSms(View popup, String phone) throws Exception {
+        PopupRegisterCode mp = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(popup)).getMp();
+        waitFor(() -> server.pictureCode(mp.uuid.get()) != null);
+        ((EditText) withHint(popup, "imgCode")).setText(server.pictureCode(mp.uuid.get()));
+        clickIn(popup, "ok");
+        assertEquals("验证码已发送，请注意查收", ShadowToast.getTextOfLatestToast());
+        assertFalse(mp.getPopupWindow().isShowing());
+        return server.lastSmsCode(phone);
+    }
+
+    private static void clickDesc(Activity activity, String desc) throws Exception {
+        View view = withDesc(activity.getWindow().getDecorView(), desc);
+        if (view == null) {
+            throw new AssertionError("no '" + desc + "' on " + activity.getClass().getSimpleName());
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View withDesc(View view, String desc) {
+        if (view.getContentDescription() != null && desc.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withDesc(((ViewGroup) view).getChildAt(i), desc);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
