@@ -254,8 +254,6 @@ public class LoginTest extends AppTest {
         waitFor(() -> !mp.isSelectPic1.get().isEmpty());
         pickPicture(auth, "idCard2", true);
         waitFor(() -> !mp.isSelectPic2.get().isEmpty());
-        clickDesc(auth, "comit");
-        assertEquals("请先选择所在地区", ShadowToast.getTextOfLatestToast());
         clickDesc(auth, "showCity");
         WheelView area = wheels(popup(), new ArrayList<>()).get(2);
         area.performItemClick(area, 1, 1);

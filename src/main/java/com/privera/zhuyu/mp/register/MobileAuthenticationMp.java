@@ -456,10 +456,6 @@ public class MobileAuthenticationMp extends BaseViewModel {
             ToastUtils.showToast(context, "请先选择企业性质");
             return;
         }
-        if (TextUtils.isEmpty(companyAreaCode.get())) {
-            ToastUtils.showToast(context, "请先选择所在地区");
-            return;
-        }
         // The server takes numeric ids, so the string fields are parsed here. For example,
         // workCode "12" becomes 12.
         RetrofitClient.execute(userApiService.updateUserIteration(name.get(),
