@@ -471,12 +471,7 @@ final class FriendsModule {
 
     /** Requests waiting for my answer: friend / phone requests and the claim side's pending records. */
     static int untreated(Store store, long me) {
-        int n = 0;
-        for (Map<String, Object> r : store.where(ClaimModule.RECORD, "toUserId", me)) {
-            if (!Boolean.TRUE.equals(r.get("dealt"))) {
-                n++;
-            }
-        }
+        int n = ClaimModule.openRecords(store, me);
         for (Map<String, Object> r : store.where("userFriendsApplyRecord", "friendsId", me)) {
             if ("toAudit".equals(r.get("status"))) {
                 n++;

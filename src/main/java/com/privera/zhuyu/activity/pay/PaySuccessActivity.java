@@ -31,7 +31,7 @@ public class PaySuccessActivity extends BdActivity<ActivityPaySuccessBinding, Pa
 
         // Analytics events are sent only for a successful "order" payment with a VipMonthBean
         // stored under its simple class name.
-        if(payType.equals("order")){
+        if("order".equals(payType)){
             if(payResult ){
                 VipMonthBean   vipBean=Paper.book().read(VipMonthBean.class.getSimpleName());
                 if(vipBean!=null)

@@ -1,0 +1,366 @@
+package com.privera.zhuyu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.activity.message.WaitCommissionActivity;
+import com.privera.zhuyu.activity.message.WaitDelayActivity;
+import com.privera.zhuyu.activity.message.WaitServiceActivity;
+import com.privera.zhuyu.activity.personal.PersonalAppealOkActivity;
+import com.privera.zhuyu.activity.personal.PersonalResourceDrawDetailaActivity;
+import com.privera.zhuyu.databinding.ActivityPersonalResourceBinding;
+import com.privera.zhuyu.service.MyReceiveResourceApiService;
+import com.privera.zhuyu.service.PayService;
+import com.privera.zhuyu.service.ResourceInformationApiService;
+import com.privera.zhuyu.service.UserFriendsApiService;
+import com.privera.zhuyu.service.UserService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import apiserver.PayModule;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ClaimTest extends AppTest {
+
+    /** Done-when run: claim approved, delay granted, completion verified and paid, a second claim refused. */
+    @Test
+    public void claimIsApprovedDelayedVerifiedAndPaid() throws Exception {
+        String pa = newPhone();
+        String pb = newPhone();
+        String pc = newPhone();
+        Device a = register(pa, "secret1");
+        Device b = register(pb, "secret1");
+        Device c = register(pc, "secret1");
+        long res = publish(a, "Steel order");
+        ok(b.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "40", 5).blockingFirst());
+        ok(c.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "30", 10).blockingFirst());
+
+        // A: both claims wait in the pending items; C's is refused, B's approved.
+        Activity main = as(pa);
+        click(main, "消息");
+        assertTrue(shows(main, "2个请求未处理"));
+        Activity deal = pending(main);
+        assertEquals(2, rows(deal));
+        Activity service = open(deal, 0);
+        assertTrue(service instanceof WaitServiceActivity);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        click(service, "callPhone");
+        assertTrue(texts(popup()).contains(pc.substring(0, 3) + "-" + pc.substring(3, 7) + "-" + pc.substring(7)));
+        withText(popup(), "ok").performClick();
+        assertTrue(started(Intent.ACTION_CALL, "tel:" + pc));
+        click(service, "cancle");
+        withText(popup(), "down(2)").performClick();
+        withText(popup(), "ok").performClick();
+        settle();
+        assertTrue(service.isFinishing());
+        assertEquals(1, rows(deal));
+        click(open(deal, 0), "ok");
+        withText(popup(), "ok").performClick();
+        settle();
+        assertEquals(0, rows(deal));
+
+        // B: the task is under way; B asks for 30 more days.
+        Activity details = claimed(as(pb));
+        assertTrue(shows(details, "进行中"));
+        click(details, "申请延期");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        pick(0);
+        assertTrue(shows(details, "延期申请中"));
+        // While the request waits, the button offers no second one.
+        click(details, "延期申请中");
+        assertEquals(picker, ShadowDialog.getLatestDialog());
+
+        // A grants the delay.
+        deal = pending(as(pa));
+        Activity delay = open(deal, 0);
+        assertTrue(delay instanceof WaitDelayActivity);
+        assertTrue(shows(delay, "30天"));
+        click(delay, "ok");
+        assertTrue(delay.isFinishing());
+
+        // B applies for the commission.
+        details = claimed(as(pb));
+        assertTrue(shows(details, "(剩余35天)"));
+        click(details, "申请佣金");
+        assertTrue(shows(details, "已申请"));
+
+        // A verifies and pays from the wallet.
+        deal = pending(as(pa));
+        Activity commission = open(deal, 0);
+        assertTrue(commission instanceof WaitCommissionActivity);
+        click(commission, "tryAgain");
+        withText(popup(), "ok").performClick();
+        settle();
+        Activity pay = next();
+        click(pay, "chooseWallet");
+        click(pay, "goPay");
+        assertTrue(shows(next(), "支付成功"));
+
+        // B's balance shows the commission.
+        main = as(pb);
+        click(main, "我的");
+        assertTrue(shows(main, "40.00"));
+    }
+
+    @Test
+    public void friendRequestsAreAcceptedOrRefused() throws Exception {
+        String pa = newPhone();
+        Device a = register(pa, "secret1");
+        Device b = register(newPhone(), "secret1");
+        Device c = register(newPhone(), "secret1");
+        long ida = ok(a.create(UserService.class).loginUserInfo().blockingFirst()).getId();
+        long idb = ok(b.create(UserService.class).loginUserInfo().blockingFirst()).getId();
+        long idc = ok(c.create(UserService.class).loginUserInfo().blockingFirst()).getId();
+        ok(b.create(UserFriendsApiService.class).addUserFriendsApplyRecord((int) ida).blockingFirst());
+        ok(c.create(UserFriendsApiService.class).addUserFriendsApplyRecord((int) ida).blockingFirst());
+
+        Activity deal = pending(as(pa));
+        assertEquals(2, list(deal, 0).getAdapter().getItemCount());
+        // Newest first: C's request is refused, then B's accepted.
+        described(list(deal, 0).getChildAt(0), "cancel").performClick();
+        settle();
+        described(list(deal, 0).getChildAt(0), "ok").performClick();
+        settle();
+        assertEquals(0, list(deal, 0).getAdapter().getItemCount());
+        UserFriendsApiService friends = b.create(UserFriendsApiService.class);
+        assertTrue(ok(friends.checkUserFriends(idb, ida).blockingFirst()));
+        assertTrue(ok(friends.checkUserFriends(ida, idb).blockingFirst()));
+        assertFalse(ok(friends.checkUserFriends(idc, ida).blockingFirst()));
+    }
+
+    /** Refused completion: the claimer applies again, up to twice, then appeals; an appeal can't be given up. */
+    @Test
+    public void refusedCommissionIsReappliedThenAppealed() throws Exception {
+        String pa = newPhone();
+        String pb = newPhone();
+        Device a = register(pa, "secret1");
+        Device b = register(pb, "secret1");
+        long res = publish(a, "Copper order");
+        MyReceiveResourceApiService claimer = b.create(MyReceiveResourceApiService.class);
+        MyReceiveResourceApiService publisher = a.create(MyReceiveResourceApiService.class);
+        ok(claimer.addMyReceiveResource(res, "50", 10).blockingFirst());
+        Long claim = ok(claimer.index(10, 1, null).blockingFirst()).getList().get(0).getId();
+        ok(publisher.auditMyReceiveResource("progressing", claim, "").blockingFirst());
+
+        // B's 10-day task offers no delay; B applies for the commission.
+        Activity details = claimed(as(pb));
+        assertEquals(View.GONE, withText(details.getWindow().getDecorView(), "申请延期").getVisibility());
+        click(details, "申请佣金");
+
+        // A refuses the completion, giving a reason.
+        Activity commission = open(pending(as(pa)), 0);
+        assertTrue(shows(commission, "若您不处理7天后自动拒绝"));
+        click(commission, "giveUp");
+        confirm();
+        withText(popup(), "down(1)").performClick();
+        withText(popup(), "ok").performClick();
+        settle();
+        assertTrue(commission.isFinishing());
+
+        // B sees the refusal and applies again, twice.
+        details = claimed(as(pb));
+        assertTrue(shows(details, "交易失败，佣金申请被驳回"));
+        for (int i = 0; i < 3; i++) {
+            click(details, "tryAgain");
+            confirm();
+            if (i < 2) {
+                assertTrue(shows(details, "佣金申请中"));
+                ok(publisher.checkCompleteMyReceiveResource("failure", claim, "其他").blockingFirst());
+                ARouter.getInstance().build("/personal/resource/draw/details").withLong("id", claim).navigation();
+                details = next();
+            }
+        }
+        // The third time is refused: the claim stays refused, and B appeals.
+        assertTrue(shows(details, "交易失败，佣金申请被驳回"));
+        click(details, "tryCallPeople");
+        Activity appeal = next();
+        type(appeal, "edText", "The deal was closed on the 3rd");
+        click(appeal, "comit");
+        assertTrue(next() instanceof PersonalAppealOkActivity);
+        assertTrue(shows(details, "等待平台审核"));
+        click(details, "giveUp");
+        withText(popup(), "ok").performClick();
+        settle();
+        assertEquals("complaint", ok(claimer.viewSingleById(claim).blockingFirst()).getResourceCompleteStatus());
+    }
+
+    @Test
+    public void givingUpFreesTheCommission() throws Exception {
+        String pb = newPhone();
+        Device a = register(newPhone(), "secret1");
+        Device b = register(pb, "secret1");
+        long res = publish(a, "Zinc order");
+        ok(b.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "100", 5).blockingFirst());
+        Long claim = ok(b.create(MyReceiveResourceApiService.class).index(10, 1, null).blockingFirst()).getList().get(0).getId();
+        ok(a.create(MyReceiveResourceApiService.class).auditMyReceiveResource("progressing", claim, "").blockingFirst());
+
+        Activity details = claimed(as(pb));
+        click(details, "giveUp");
+        withText(popup(), "ok").performClick();
+        settle();
+        assertTrue(shows(details, "您已放弃申请佣金"));
+        // The whole commission can be claimed again.
+        Device c = register(newPhone(), "secret1");
+        ok(c.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "100", 5).blockingFirst());
+    }
+
+    /** Whether some text on the screen holds this part. */
+    private static boolean shows(Activity activity, String part) {
+        for (String text : texts(activity.getWindow().getDecorView())) {
+            if (text.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A resource published and paid by the device's user; returns its id. */
+    private static long publish(Device owner, String title) throws Exception {
+        long res = Long.parseLong(ok(owner.create(ResourceInformationApiService.class).addResourceInformation("supply", 1, 101,
+                title, "A " + title, "", "1000", "100", 30, null).blockingFirst()));
+        ok(owner.create(PayService.class).pay(res, "commission", "aliPay").blockingFirst());
+        PayModule.confirm(server, "commission", res);
+        return res;
+    }
+
+    /** The app's user changes: log out, then in again from the launcher; returns the main screen. */
+    private static Activity as(String phone) throws Exception {
+        RetrofitClient.getInstance().create(UserService.class).loginOut().blockingFirst();
+        while (nextIntent() != null) {
+            // drop what earlier screens started
+        }
+        return loginFromLauncher(phone, "secret1");
+    }
+
+    /** Messages tab, then the pinned pending-items conversation. */
+    private static Activity pending(Activity main) throws Exception {
+        click(main, "消息");
+        View row = withText(main.getWindow().getDecorView(), "待处理事项");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        return awaitNext();
+    }
+
+    /** B's claimed resources in "My resources", and the first one's details. */
+    private static Activity claimed(Activity main) throws Exception {
+        click(main, "我的");
+        click(main, "myResource");
+        Activity list = next();
+        described(list, "changeUp(1)").performClick();
+        settle();
+        ActivityPersonalResourceBinding binding = DataBindingUtil.getBinding(((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0));
+        shown(binding.swListView2);
+        described(binding.swListView2, "goDetails").performClick();
+        Activity details = awaitNext();
+        assertTrue(details instanceof PersonalResourceDrawDetailaActivity);
+        return details;
+    }
+
+    /** The pending items' lists: 0 friend requests, 1 claim records. */
+    private static RecyclerView list(Activity deal, int which) {
+        List<RecyclerView> found = new ArrayList<>();
+        find(deal.getWindow().getDecorView(), RecyclerView.class, found);
+        shown(found.get(which));
+        return found.get(which);
+    }
+
+    private static int rows(Activity deal) throws Exception {
+        settle();
+        return list(deal, 1).getAdapter().getItemCount();
+    }
+
+    /** Opens the claim record at this row. */
+    private static Activity open(Activity deal, int i) throws Exception {
+        list(deal, 1).getChildAt(i).performClick();
+        return awaitNext();
+    }
+
+    /** Lays a list out on a screen-sized area so that its rows are made. */
+    private static void shown(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** Whether the app started this action on this data (other screens may have started more). */
+    private static boolean started(String action, String data) {
+        for (Intent i = nextIntent(); i != null; i = nextIntent()) {
+            if (action.equals(i.getAction()) && data.equals(String.valueOf(i.getData()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Confirms the latest alert dialog. */
+    private static void confirm() throws Exception {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        settle();
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Picks the option at this position of the bottom list dialog. */
+    private static void pick(int position) throws Exception {
+        List<ListView> found = new ArrayList<>();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, found);
+        ListView list = found.get(0);
+        shown(list);
+        list.performItemClick(list.getChildAt(position), position, position);
+        settle();
+    }
+
+    private static <T extends View> void find(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    private static View described(Activity activity, String word) {
+        View found = described(activity.getWindow().getDecorView(), word);
+        assertNotNull("no view described '" + word + "'", found);
+        return found;
+    }
+
+    private static View described(View view, String word) {
+        if (word.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
