@@ -14,8 +14,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -24,8 +22,8 @@ import java.util.concurrent.TimeUnit;
  * Composes up to nine avatars into one square picture, WeChat style: one picture fills the
  * square, two to four go in a 2x2 grid, five to nine in a 3x3 grid, with the incomplete row on
  * top and centred. Avatars load with Glide on a worker thread; one that is missing or fails is
- * drawn with the default image. The result is shown in the view, saved as a JPEG in the cache
- * directory and handed to both LoadListener callbacks on the main thread.
+ * drawn with the default image. The result is shown in the view and handed to the LoadListener
+ * as a bitmap on the main thread (the caller writes and uploads it).
  */
 public class TeamHeadSynthesizer {
 
@@ -71,16 +69,12 @@ public class TeamHeadSynthesizer {
             @Override
             public void run() {
                 final Bitmap bitmap = compose();
-                final File file = save(bitmap);
                 main.post(new Runnable() {
                     @Override
                     public void run() {
                         imageView.setImageBitmap(bitmap);
                         if (listener != null) {
                             listener.onLoadSuccess(bitmap);
-                            if (file != null) {
-                                listener.onLoadSuccess(file);
-                            }
                         }
                     }
                 });
@@ -135,25 +129,5 @@ public class TeamHeadSynthesizer {
             return BitmapFactory.decodeResource(context.getResources(), defaultImage);
         }
         return null;
-    }
-
-    private File save(Bitmap bitmap) {
-        File file = new File(context.getCacheDir(), "team_head_" + System.currentTimeMillis() + ".jpg");
-        FileOutputStream out = null;
-        try {
-            out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            return file;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        } finally {
-            if (out != null) {
-                try {
-                    out.close();
-                } catch (IOException ignored) {
-                }
-            }
-        }
     }
 }

@@ -1,0 +1,237 @@
+package com.privera.zhuyu;
+
+import static com.privera.zhuyu.FriendsTest.befriend;
+import static com.privera.zhuyu.FriendsTest.person;
+import static com.privera.zhuyu.FriendsTest.row;
+import static com.privera.zhuyu.FriendsTest.rowOrNull;
+import static com.privera.zhuyu.FriendsTest.tag;
+import static com.privera.zhuyu.FriendsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.databinding.DataBindingUtil;
+import android.net.Uri;
+
+import com.privera.android.common.RetrofitClient;
+import com.privera.android.data.GroupBean;
+import com.privera.zhuyu.FriendsTest.Person;
+import com.privera.zhuyu.databinding.ActivityCreateAddNameBinding;
+import com.privera.zhuyu.mp.friends.CreateGroupAddNameMp;
+import com.privera.zhuyu.service.UserGroupApiService;
+import com.privera.zhuyu.service.UserService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.rong.imlib.ImServer;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class GroupTest extends AppTest {
+
+    @Test
+    public void createRenameAndRemoveAMember() throws Exception {
+        Person a = person("群主甲" + tag(), "甲公司", "经理");
+        Person b = person("成员乙" + tag(), "乙公司", "总监");
+        Person c = person("成员丙" + tag(), "丙公司", "主管");
+        befriend(a, b);
+        befriend(a, c);
+        Activity main = loginFromLauncher(a.phone, "secret1");
+        click(main, "人脉");
+        tap(main, "goToMyMommunity");
+        Activity groups = awaitNext();
+        click(groups, "newGroup");
+        Activity pick = awaitNext();
+        tap(row(pick, b.name), "itemSelectForAdd");
+        tap(row(pick, c.name), "itemSelectForAdd");
+        click(pick, "确定（2)");
+        Activity naming = awaitNext();
+        // The screen composes the members' avatars into one picture and uploads it.
+        CreateGroupAddNameMp namingMp = ((ActivityCreateAddNameBinding) DataBindingUtil.findBinding(withHint(naming.getWindow().getDecorView(), "text"))).getMain();
+        waitFor(() -> namingMp.imgHead.get() != null);
+        String icon = namingMp.imgHead.get();
+        type(naming, "text", "三人小组");
+        click(naming, "ok");
+        Activity chat = awaitScreen();
+        assertTrue(texts(chat.getWindow().getDecorView()).contains("三人小组(3)"));
+        click(chat, "群详情");
+        Activity details = awaitNext();
+        click(details, "3");
+        Activity members = awaitNext();
+        row(members, c.name);
+        click(details, "三人小组");
+        Activity rename = awaitNext();
+        type(rename, "name", "项目合作群");
+        click(rename, "comit");
+        assertTrue(texts(details.getWindow().getDecorView()).contains("项目合作群"));
+        tap(row(details, "onImageClickDelete"), "onImageClickDelete");
+        Activity remove = awaitNext();
+        tap(row(remove, c.name), "itemSelectForAdd");
+        click(remove, "确定（1)");
+        assertEquals("2", texts(details.getWindow().getDecorView()).get(2));
+
+        GroupBean.ListBean forB = ok(b.device.create(UserGroupApiService.class).index().blockingFirst()).getAddUserGroupList().get(0);
+        assertEquals("项目合作群", forB.getName());
+        assertEquals(icon, forB.getIcon());
+        assertTrue(ok(c.device.create(UserGroupApiService.class).index().blockingFirst()).getAddUserGroupList().isEmpty());
+    }
+
+    @Test
+    public void faceToFaceGroupJoinedByItsCode() throws Exception {
+        Person a = person("面对面甲" + tag(), "甲公司", "经理");
+        Person b = person("面对面乙" + tag(), "乙公司", "总监");
+        Activity main = loginFromLauncher(a.phone, "secret1");
+        Activity near = nearbyPopupAction(main, "newGroup");
+        type(near, "etCode", "茶话会");
+        click(near, "ok");
+        Activity chat = awaitScreen();
+        click(chat, "群详情");
+        Activity details = awaitNext();
+        String group = ok(a.device.create(UserGroupApiService.class).index().blockingFirst()).getCreateUserGroupList().get(0).getId() + "";
+        String code = texts(details.getWindow().getDecorView()).get(1);
+        click(details, code);
+        assertEquals(Arrays.asList(code), texts(awaitNext().getWindow().getDecorView()));
+
+        RetrofitClient.getInstance().create(UserService.class).loginOut().blockingFirst();
+        main = loginFromLauncher(b.phone, "secret1");
+        Activity join = nearbyPopupAction(main, "jion");
+        type(join, "etCode", "12345");
+        click(join, "joinGroup");
+        assertEquals("群号不存在，请核对后再试", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(2100); // the button ignores a second tap within two seconds
+        type(join, "etCode", code);
+        click(join, "joinGroup");
+        Activity joined = awaitScreen();
+        assertTrue(texts(joined.getWindow().getDecorView()).contains("茶话会(2)"));
+        assertEquals(2, ok(a.device.create(UserGroupApiService.class).getUserGroup(group).blockingFirst()).getList().size());
+    }
+
+    @Test
+    public void theOwnerAddsMembersClearsTheHistoryAndDismisses() throws Exception {
+        Person a = person("读书甲" + tag(), "甲公司", "经理");
+        Person b = person("读书乙" + tag(), "乙公司", "经理");
+        Person c = person("读书丙" + tag(), "丙公司", "经理");
+        befriend(a, b);
+        befriend(a, c);
+        String group = String.valueOf(ok(a.device.create(UserGroupApiService.class).createUserGroup("读书会", null, String.valueOf(b.id)).blockingFirst()).getId());
+        Activity main = loginFromLauncher(a.phone, "secret1");
+        Activity details = groupDetails(main, "读书会");
+        tap(row(details, "onImageClickAdd"), "onImageClickAdd");
+        Activity pick = awaitNext();
+        assertNull(rowOrNull(pick.getWindow().getDecorView(), b.name));
+        tap(row(pick, c.name), "itemSelectForAdd");
+        click(pick, "确定（1)");
+        row(details, c.name);
+
+        ImServer.send(String.valueOf(b.id), Conversation.ConversationType.GROUP, group, TextMessage.obtain("大家好"));
+        assertEquals(1, groupMessages(group).size());
+        click(details, "clear");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "ok");
+        assertTrue(groupMessages(group).isEmpty());
+
+        String before = ok(a.device.create(UserGroupApiService.class).getUserGroup(group).blockingFirst()).getIcon();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(details, "groupImg");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        File picture = new File(details.getCacheDir(), "group.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 7, 7, 7});
+        shadowOf(details).receiveResult(nextIntent(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        settle();
+        String after = ok(a.device.create(UserGroupApiService.class).getUserGroup(group).blockingFirst()).getIcon();
+        assertNotEquals(before, after);
+
+        click(details, "解散并删除");
+        assertTrue(details.isFinishing());
+        assertTrue(ok(c.device.create(UserGroupApiService.class).index().blockingFirst()).getAddUserGroupList().isEmpty());
+    }
+
+    @Test
+    public void aMemberMayNotRenameButMayQuit() throws Exception {
+        Person a = person("退群甲" + tag(), "甲公司", "经理");
+        Person b = person("退群乙" + tag(), "乙公司", "经理");
+        befriend(a, b);
+        ok(a.device.create(UserGroupApiService.class).createUserGroup("周末爬山", null, String.valueOf(b.id)).blockingFirst());
+        Activity main = loginFromLauncher(b.phone, "secret1");
+        Activity details = groupDetails(main, "周末爬山");
+        click(details, "周末爬山");
+        assertNull(nextIntent());
+        assertEquals("只有群主才能修改群名称", ShadowToast.getTextOfLatestToast());
+        click(details, "退出群组");
+        assertTrue(details.isFinishing());
+        assertTrue(ok(b.device.create(UserGroupApiService.class).index().blockingFirst()).getAddUserGroupList().isEmpty());
+        assertEquals(1, ok(a.device.create(UserGroupApiService.class).index().blockingFirst()).getCreateUserGroupList().size());
+    }
+
+    /** The group's messages kept by the app's IM client. */
+    private static List<Message> groupMessages(String group) throws Exception {
+        final List<Message> kept = new ArrayList<>();
+        RongIMClient.getInstance().getLatestMessages(Conversation.ConversationType.GROUP, group, 10, new RongIMClient.ResultCallback<List<Message>>() {
+            @Override
+            public void onSuccess(List<Message> messages) {
+                kept.addAll(messages);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode e) {
+                throw new AssertionError(e.name());
+            }
+        });
+        settle();
+        return kept;
+    }
+
+    /** My groups (created and joined) -> the group's chat -> its details. */
+    private static Activity groupDetails(Activity main, String name) throws Exception {
+        click(main, "人脉");
+        tap(main, "goToMyMommunity");
+        Activity groups = awaitNext();
+        tap(row(groups, name), "goToDetails");
+        Activity chat = awaitScreen();
+        click(chat, "群详情");
+        return awaitNext();
+    }
+
+    /** The friends tab's add screen, its "nearby" popup, and the popup's action. */
+    private static Activity nearbyPopupAction(Activity main, String action) throws Exception {
+        click(main, "人脉");
+        tap(main, "add");
+        Activity add = awaitNext();
+        tap(add, "goNear");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), action);
+        return awaitNext();
+    }
+
+    /** Waits for the next activity the app starts (also through an implicit intent) and creates it. */
+    static Activity awaitScreen() throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = nextIntent();
+        if (intent.getComponent() == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle();
+        return activity;
+    }
+}
