@@ -39,6 +39,8 @@ public class FragmentPersonalBinding extends android.databinding.ViewDataBinding
     @NonNull
     private final android.widget.TextView mboundView9;
     @NonNull
+    private final android.widget.ImageView mboundView22;
+    @NonNull
     private final android.widget.TextView mboundView10;
     @NonNull
     private final android.widget.TextView mboundView11;
@@ -70,8 +72,8 @@ public class FragmentPersonalBinding extends android.databinding.ViewDataBinding
     // Inverse Binding Event Handlers
 
     public FragmentPersonalBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 9);
-        final Object[] bindings = mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 10);
+        final Object[] bindings = mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -114,6 +116,8 @@ public class FragmentPersonalBinding extends android.databinding.ViewDataBinding
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView22 = (android.widget.ImageView) bindings[22];
+        this.mboundView22.setTag(null);
         this.toolbar = (android.view.View) bindings[21];
         setRootTag(root);
         // listeners
@@ -201,6 +205,8 @@ public class FragmentPersonalBinding extends android.databinding.ViewDataBinding
                 return onChangeMainPrice((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeMainBindWechatStr((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9 :
+                return onChangeMainIsShowVip((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -276,6 +282,15 @@ public class FragmentPersonalBinding extends android.databinding.ViewDataBinding
         }
         return false;
     }
+    private boolean onChangeMainIsShowVip(android.databinding.ObservableField<java.lang.Integer> MainIsShowVip, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeMainBindWechatStr(android.databinding.ObservableField<java.lang.String> MainBindWechatStr, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -313,7 +328,23 @@ public class FragmentPersonalBinding extends android.databinding.ViewDataBinding
         java.lang.String mainBindWechatStrGet = null;
         com.privera.zhuyu.mp.personal.PersonalMp main = mMain;
 
-        if ((dirtyFlags & 0x7ffL) != 0) {
+        android.databinding.ObservableField<java.lang.Integer> mainIsShowVip = null;
+        java.lang.Integer mainIsShowVipGet = null;
+        int mainIsShowVipInt1ViewVISIBLEViewGONE = 0;
+        if ((dirtyFlags & 0xfffL) != 0) {
+            if ((dirtyFlags & 0xe00L) != 0) {
+                    if (main != null) {
+                        // read main.isShowVip
+                        mainIsShowVip = main.isShowVip;
+                    }
+                    updateRegistration(9, mainIsShowVip);
+                    if (mainIsShowVip != null) {
+                        // read main.isShowVip.get()
+                        mainIsShowVipGet = mainIsShowVip.get();
+                    }
+                    // read ViewDataBinding.safeUnbox(main.isShowVip.get()) == 1 ? View.VISIBLE : View.GONE
+                    mainIsShowVipInt1ViewVISIBLEViewGONE = ((android.databinding.ViewDataBinding.safeUnbox(mainIsShowVipGet) == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
 
 
             if ((dirtyFlags & 0x601L) != 0) {
@@ -517,6 +548,10 @@ public class FragmentPersonalBinding extends android.databinding.ViewDataBinding
             // api target 1
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mainBindWechatStrGet);
+        }
+        if ((dirtyFlags & 0xe00L) != 0) {
+            // api target 1
+            this.mboundView22.setVisibility(mainIsShowVipInt1ViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -909,6 +944,7 @@ public class FragmentPersonalBinding extends android.databinding.ViewDataBinding
         flag 8 (0x100L): main.bindWechatStr
         flag 9 (0x200L): main
         flag 10 (0x400L): null
+        flag 11 (0x800L): main.isShowVip
     flag mapping end*/
     //end
 }

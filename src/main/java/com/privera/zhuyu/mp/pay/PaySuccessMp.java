@@ -18,16 +18,13 @@ import me.goldze.mvvmhabit.bus.RxBus;
  */
 public class PaySuccessMp extends BaseViewModel {
     public ObservableField<Boolean> paySuccess = new ObservableField<>();
-    /**
-     * type is never set by either constructor, so goNext calling type.get().equals throws until
-     * something sets it.
-     */
     public ObservableField<String> type = new ObservableField<>();
     public ObservableField<String> text = new ObservableField<>("查看我的资源");
     public ObservableField<String> payText = new ObservableField<>();
 
     public PaySuccessMp(Context context, boolean payResult, String type) {
         super(context);
+        this.type.set(type);
         if (!TextUtils.isEmpty(type) && type.equals("order")) {
             this.text.set("查看我的订单");
         } else {

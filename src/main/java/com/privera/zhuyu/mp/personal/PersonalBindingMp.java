@@ -81,7 +81,9 @@ public class PersonalBindingMp extends BaseViewModel {
             protected void success(String data) {
                 ToastUtils.showToast(context, data);
                 // The local user is updated so other screens see the binding without reloading it.
-                User.getInstance().setAlipayAccount(aLiPhone.get());
+                User user = User.getInstance();
+                user.setAlipayAccount(aLiPhone.get());
+                User.setInstance(user);
                 // The account is posted as a plain String; PersonalBindingAlpayMp shows any String
                 // it receives.
                 RxBus.getDefault().post(aLiPhone.get());

@@ -282,7 +282,9 @@ public class PersonalDetailsMp extends BaseViewModel {
             protected void success(String s) {
                 ToastUtils.showToast(context, s);
                 //设置头像
-                User.getInstance().setHeadImage(headImg.get());
+                User user = User.getInstance();
+                user.setHeadImage(headImg.get());
+                User.setInstance(user);
                 //设置个人头像
                 RongIM.getInstance().refreshUserInfoCache(new UserInfo("" + loginUserBean.getId(), loginUserBean.getName(), Uri.parse(headImg.get())));
                 RongIM.getInstance().refreshGroupInfoCache(new Group("" + loginUserBean.getId(), loginUserBean.getName(), Uri.parse(headImg.get())));

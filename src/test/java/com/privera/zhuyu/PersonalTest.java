@@ -1,0 +1,624 @@
+package com.privera.zhuyu;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.activity.friends.FriendsRecommentDetailsActivity;
+import com.privera.zhuyu.activity.pay.PayActivity;
+import com.privera.zhuyu.activity.register.MobileRegisterAuthenticationActivity;
+import com.privera.zhuyu.activity.register.MobileRegisterCompanyCertificationActivity;
+import com.privera.zhuyu.activity.resource.ResourceDetailsActivity;
+import com.privera.zhuyu.databinding.ActivityAddCompanyBinding;
+import com.privera.zhuyu.databinding.ActivityFriendsAddBinding;
+import com.privera.zhuyu.databinding.ActivityInviteFriendsBinding;
+import com.privera.zhuyu.databinding.ActivityPersonalCallingCardBinding;
+import com.privera.zhuyu.databinding.ActivityPersonalDetailsBinding;
+import com.privera.zhuyu.databinding.ActivityPersonalResourceBinding;
+import com.privera.zhuyu.databinding.ActivityQrBinding;
+import com.privera.zhuyu.databinding.FragmentPersonalBinding;
+import com.privera.zhuyu.databinding.PopupRegisterCodeBinding;
+import com.privera.zhuyu.mp.register.PopupRegisterCode;
+import com.privera.zhuyu.service.CompanyApiService;
+import com.privera.zhuyu.service.OrderListsApiService;
+import com.privera.zhuyu.service.PayService;
+import com.privera.zhuyu.service.PublicApiService;
+import com.privera.zhuyu.service.ResourceCollectionApiService;
+import com.privera.zhuyu.service.ResourceInformationApiService;
+import com.privera.zhuyu.service.UserApiService;
+import com.privera.zhuyu.service.UserService;
+import com.privera.zhuyu.util.BigDecimalUtil;
+import com.qiyukf.unicorn.ui.activity.ServiceMessageActivity;
+import com.umeng.socialize.UMShareAPI;
+import com.wx.wheelview.widget.WheelView;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import apiserver.PayModule;
+import io.github.xudaojie.qrcodelib.CaptureActivity;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class PersonalTest extends AppTest {
+    private static final String PWD = "secret1";
+
+    @Test
+    public void meTabShowsProfileLevelAndBalance() throws Exception {
+        Activity main = me(certified("周一").phone);
+        List<String> shown = texts(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("周一", "甲公司", "经理", "企业未认证", "认证",
+                BigDecimalUtil.getMoney(new BigDecimal("0.00")), "未绑定")));
+        assertEquals(View.GONE, desc(main.getWindow().getDecorView(), "isShowVip").getVisibility());
+        click(main, "企业未认证");
+        assertTrue(next() instanceof MobileRegisterCompanyCertificationActivity);
+    }
+
+    @Test
+    public void uncertifiedUserIsAskedToCertifyFirst() throws Exception {
+        String phone = newPhone();
+        register(phone, PWD);
+        Activity main = me(phone);
+        assertTrue(texts(main.getWindow().getDecorView()).contains("普通用户"));
+        for (String word : new String[]{"qrCode", "inviteFriends", "myCallingCard", "普通用户"}) {
+            click(main, word);
+            assertEquals("请先完成认证", ShadowToast.getTextOfLatestToast());
+            assertNull(word, nextIntent());
+        }
+        click(main, "未认证");
+        assertTrue(next() instanceof MobileRegisterAuthenticationActivity);
+    }
+
+    @Test
+    public void editedDetailsShowOnMeTabAndCard() throws Exception {
+        Activity main = me(certified("周二").phone);
+        click(main, "周二");
+        Activity details = next();
+        byte[] picture = pickImage(details, "changeImg");
+        String head = ((ActivityPersonalDetailsBinding) binding(details)).getMain().headImg.get();
+        try (Response file = new Device().http.newCall(new Request.Builder().url(head).build()).execute()) {
+            assertArrayEquals(picture, file.body().bytes());
+        }
+        type(details, "address", "建国路1号");
+        type(details, "school", "北京大学");
+        click(details, "save");
+        assertTrue(details.isFinishing());
+
+        FragmentPersonalBinding tab = DataBindingUtil.getBinding(tab(main).getView());
+        waitFor(() -> head.equals(tab.getMain().imgHead.get()));
+        click(main, "myCallingCard");
+        assertEquals(head, ((ActivityPersonalCallingCardBinding) binding(next())).getMain().imgHead.get());
+        click(main, "周二");
+        assertTrue(texts(next().getWindow().getDecorView()).containsAll(Arrays.asList("建国路1号", "北京大学")));
+    }
+
+    @Test
+    public void companyIsAddedThenDeleted() throws Exception {
+        Person p = certified("周三");
+        Activity main = me(p.phone);
+        click(main, "周三");
+        tap(next(), "addCompany");
+        Activity list = next();
+        click(list, "add");
+        Activity add = next();
+        type(add, "companyName", "乙公司");
+        type(add, "annualTurnover", "500");
+        click(add, "save");
+        assertEquals("请补全信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        type(add, "remark", "钢材贸易");
+        click(add, "getStartTime");
+        desc(popup(), "select(1)").performClick();
+        click(add, "getEndTime");
+        click(add, "确定");
+        assertTrue(texts(add.getWindow().getDecorView()).contains(new SimpleDateFormat("yyyy.MM.dd").format(new Date())));
+        click(add, "save");
+        assertTrue(add.isFinishing());
+        layout(list);
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(Arrays.asList("乙公司", "50-99人", "500万", "钢材贸易")));
+
+        ListView rows = ((ActivityAddCompanyBinding) binding(list)).swListView;
+        swipeLeft(rows, 0);
+        ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
+        settle();
+        layout(list);
+        assertFalse(texts(list.getWindow().getDecorView()).contains("乙公司"));
+        assertTrue(server.store.where("company", "uid", p.id).isEmpty());
+    }
+
+    @Test
+    public void cardShowsProfileAndCompanies() throws Exception {
+        Person p = certified("周四");
+        ok(p.device.create(CompanyApiService.class).insert("丙公司", "100人以上", "800万", "做物流").blockingFirst());
+        Activity main = me(p.phone);
+        click(main, "myCallingCard");
+        Activity card = next();
+        layout(card);
+        assertTrue(texts(card.getWindow().getDecorView()).containsAll(Arrays.asList("周四", "甲公司", "经理", "软件开发",
+                p.phone, "北京市北京市朝阳区", "丙公司", "100人以上", "800万", "做物流")));
+    }
+
+    @Test
+    public void qrCodeLeadsAnotherUserToTheProfile() throws Exception {
+        Person a = certified("周五");
+        Person b = certified("周六");
+        Activity main = me(a.phone);
+        click(main, "qrCode");
+        ActivityQrBinding qr = (ActivityQrBinding) binding(next());
+        waitFor(() -> qr.ivQr.getDrawable() != null);
+        String text = decode(((BitmapDrawable) qr.ivQr.getDrawable()).getBitmap());
+
+        as(b.phone);
+        ARouter.getInstance().build("/friends/add").navigation();
+        Activity add = next();
+        ((ActivityFriendsAddBinding) binding(add)).llScan.performClick();
+        Intent scan = shadowOf(add).getNextStartedActivityForResult().intent;
+        while (nextIntent() != null) {
+            // the scanner, started for its result
+        }
+        Activity scanner = Robolectric.buildActivity(CaptureActivity.class,
+                scan.putExtra(CaptureActivity.EXTRA_SCAN_TEXT, text)).setup().get();
+        shadowOf(add).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        Activity profile = awaitNext();
+        assertTrue(profile.toString(), profile instanceof FriendsRecommentDetailsActivity);
+        assertTrue(texts(profile.getWindow().getDecorView()).toString(), texts(profile.getWindow().getDecorView()).contains("周五"));
+    }
+
+    @Test
+    public void invitedMemberShowsInHistoryAndStatistics() throws Exception {
+        Person a = certified("吴一");
+        Activity main = me(a.phone);
+        click(main, "inviteFriends");
+        Activity invite = next();
+        String code = ((ActivityInviteFriendsBinding) binding(invite)).getMain().inviteCode.get();
+        assertTrue(texts(invite.getWindow().getDecorView()).contains(code));
+
+        // Someone registers with the code, certifies and buys a month of VIP.
+        String phone = newPhone();
+        Device b = new Device();
+        String uuid = "u" + System.nanoTime();
+        b.http.newCall(new Request.Builder().url(server.baseUrl() + "api/public/getPicVerificationCode?uuid=" + uuid).build()).execute().close();
+        ok(b.create(PublicApiService.class).getSmsCode(uuid, server.pictureCode(uuid), phone).blockingFirst());
+        ok(b.create(UserService.class).userRegisterIteration(phone, PWD, server.lastSmsCode(phone), false,
+                null, null, null, null, null, null, null, null, null, null, code).blockingFirst());
+        ok(b.create(UserService.class).loginAndUserPwd(phone, PWD, "flag").blockingFirst());
+        approve(b, "吴二");
+        long order = Long.parseLong(ok(b.create(OrderListsApiService.class).insert("", "oneMonth", "android").blockingFirst()));
+        ok(b.create(PayService.class).pay(order, "order", "aliPay").blockingFirst());
+        PayModule.confirm(server, "order", order);
+
+        invite.finish();
+        click(main, "inviteFriends");
+        invite = next();
+        layout(invite);
+        assertTrue(texts(invite.getWindow().getDecorView()).contains("吴二"));
+        click(invite, "statisticCommand");
+        Activity statistic = next();
+        layout(statistic);
+        assertTrue(texts(statistic.getWindow().getDecorView()).containsAll(Arrays.asList("收入:30.00元", "会员:1笔", "吴二", "30.00")));
+        // Last year's statistics are empty.
+        tap(statistic, "dateCommand");
+        NumberPicker year = find(popup(), NumberPicker.class);
+        year.setValue(Calendar.getInstance().get(Calendar.YEAR) - 1);
+        desc(popup(), "确定").performClick();
+        settle();
+        layout(statistic);
+        assertTrue(texts(statistic.getWindow().getDecorView()).containsAll(Arrays.asList("收入:0.00元", "会员:0笔")));
+        assertFalse(texts(statistic.getWindow().getDecorView()).contains("吴二"));
+    }
+
+
+    @Test
+    public void alipayIsBoundWithSmsAndPartOfTheBalanceWithdrawn() throws Exception {
+        Person p = certified("王一");
+        // The balance earned from claims.
+        server.store.find("user", p.id).put("remaining", new BigDecimal("100.00"));
+        Activity main = me(p.phone);
+        click(main, BigDecimalUtil.getMoney(new BigDecimal("100.00")));
+        Activity balance = next();
+        click(balance, "getMoney");
+        Activity withdraw = next();
+        type(withdraw, "etMoney", "30");
+        click(withdraw, "getMoneyForAlpay");
+        assertEquals("请先绑定支付宝", ShadowToast.getTextOfLatestToast());
+
+        tap(withdraw, "bindingAlpay");
+        Activity bind = next();
+        type(bind, "aLiPhone", "wang@example.com");
+        click(bind, "getSms");
+        View codePopup = popup();
+        PopupRegisterCode code = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(codePopup)).getMp();
+        new Device().http.newCall(new Request.Builder().url(code.imageUrl.get()).build()).execute().close();
+        ((EditText) withHint(codePopup, "imgCode")).setText(server.pictureCode(code.uuid.get()));
+        withText(codePopup, "ok").performClick();
+        settle();
+        type(bind, "sms", server.lastSmsCode(p.phone));
+        click(bind, "comit");
+        assertTrue(bind.isFinishing());
+        assertTrue(texts(withdraw.getWindow().getDecorView()).contains("wang@example.com"));
+
+        type(withdraw, "etMoney", "300");
+        assertEquals("提现金额不得大于账户余额", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals("", ((EditText) withHint(withdraw.getWindow().getDecorView(), "etMoney")).getText().toString());
+        type(withdraw, "etMoney", "30");
+        click(withdraw, "getMoneyForAlpay");
+        assertTrue(withdraw.isFinishing());
+        layout(balance);
+        assertTrue(texts(balance.getWindow().getDecorView()).containsAll(Arrays.asList(
+                BigDecimalUtil.getMoney(new BigDecimal("70.00")), BigDecimalUtil.getMoney(new BigDecimal("30.00")),
+                "wang@example.com", "审核中")));
+    }
+
+    @Test
+    public void weChatIsBoundToTheAccount() throws Exception {
+        Person p = certified("王二");
+        Activity main = me(p.phone);
+        click(main, "未绑定");
+        assertTrue(texts(main.getWindow().getDecorView()).contains("未绑定"));
+        Map<String, String> profile = new HashMap<>();
+        profile.put("openid", "wx-" + p.phone);
+        profile.put("screen_name", "小王");
+        try {
+            UMShareAPI.setTestProfile(profile);
+            click(main, "未绑定");
+        } finally {
+            UMShareAPI.setTestProfile(null);
+        }
+        assertTrue(texts(main.getWindow().getDecorView()).contains("已绑定"));
+        assertEquals("wx-" + p.phone, server.store.find("user", p.id).get("openId"));
+    }
+
+    @Test
+    public void feedbackWithPictureIsStoredAndServiceOpens() throws Exception {
+        Person p = certified("王三");
+        Activity main = me(p.phone);
+        click(main, "help");
+        Activity help = next();
+        type(help, "edText", "搜索太慢");
+        click(help, "comit");
+        assertEquals("请先选择意见类型", ShadowToast.getTextOfLatestToast());
+        tap(help, "selectTwo");
+        click(help, "comit");
+        assertEquals("请输入不少于10个字的描述", ShadowToast.getTextOfLatestToast());
+        type(help, "edText", "搜索结果希望能按地区筛选");
+        layout(help);
+        pickImage(help, "onImageClick", false);
+        layout(help);
+        assertTrue(texts(help.getWindow().getDecorView()).contains("1/4"));
+        click(help, "comit");
+        assertTrue(help.isFinishing());
+        List<Map<String, Object>> stored = server.store.where("adviceFeedback", "uid", p.id);
+        assertEquals(1, stored.size());
+        assertEquals("ProductRecommendations", stored.get(0).get("adviceType"));
+        assertEquals("搜索结果希望能按地区筛选", stored.get(0).get("adviceContent"));
+        assertTrue(String.valueOf(stored.get(0).get("image")).startsWith(server.baseUrl() + "files/"));
+
+        click(main, "goKeFu");
+        assertEquals("我的客服", next().getIntent().getStringExtra(ServiceMessageActivity.EXTRA_TITLE));
+    }
+
+    @Test
+    public void cooperationRequestIsStored() throws Exception {
+        Person p = certified("王四");
+        Activity main = me(p.phone);
+        click(main, "pleaseteamWork");
+        Activity ask = next();
+        type(ask, "name", "王四");
+        type(ask, "phone", p.phone);
+        type(ask, "askText", "希望在华东代理推广");
+        click(ask, "askForTeamWork");
+        assertEquals("请选择合作类型", ShadowToast.getTextOfLatestToast());
+        assertFalse(ask.isFinishing());
+        tap(ask, "teamType");
+        View types = popup();
+        RecyclerView list = find(types, RecyclerView.class);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        desc((View) desc(types, "渠道合作").getParent(), "imageDown").performClick();
+        settle();
+        tap(ask, "getArea");
+        List<WheelView> wheels = all(popup(), WheelView.class);
+        settle();
+        wheels.get(2).performItemClick(null, 0, 0);
+        settle();
+        type(ask, "address", "中山路8号");
+        click(ask, "askForTeamWork");
+        assertTrue(ShadowToast.getTextOfLatestToast() + texts(ask.getWindow().getDecorView()), ask.isFinishing());
+        Map<String, Object> stored = server.store.where("applyCooperation", "uid", p.id).get(0);
+        assertEquals("channel", stored.get("cooperationType"));
+        assertEquals("中山路8号", stored.get("detailedAddress"));
+        assertEquals(p.phone, stored.get("mobile"));
+        assertTrue(texts(ask.getWindow().getDecorView()).toString(), texts(ask.getWindow().getDecorView()).contains("渠道合作"));
+    }
+
+    @Test
+    public void collectedResourceIsListedAndOpens() throws Exception {
+        Person p = certified("钱一");
+        Person q = certified("钱二");
+        long res = publish(q.device, "supply", "废钢回收", true);
+        ok(p.device.create(ResourceCollectionApiService.class).collectOrCancelMyCollection(res).blockingFirst());
+        Activity main = me(p.phone);
+        click(main, "myCollect");
+        Activity collect = next();
+        layout(collect);
+        assertTrue(texts(collect.getWindow().getDecorView()).contains("废钢回收"));
+        row(withText(collect.getWindow().getDecorView(), "废钢回收")).performClick();
+        Activity details = next();
+        assertTrue(details instanceof ResourceDetailsActivity);
+        assertEquals(res, details.getIntent().getLongExtra("id", 0));
+    }
+
+    @Test
+    public void publishedResourcesAreFilteredPaidAndPinned() throws Exception {
+        Person p = certified("钱三");
+        long supply = publish(p.device, "supply", "钢材供应", true);
+        long demand = publish(p.device, "demand", "求购木材", false);
+        Activity main = me(p.phone);
+        click(main, "myResource");
+        Activity list = next();
+        layout(list);
+        assertTrue(texts(list.getWindow().getDecorView()).containsAll(Arrays.asList("钢材供应", "剩余30天", "求购木材", "待支付")));
+        click(list, "changeDown(2)");
+        layout(list);
+        assertFalse(texts(list.getWindow().getDecorView()).contains("钢材供应"));
+        click(list, "changeDown(1)");
+        layout(list);
+        assertFalse(texts(list.getWindow().getDecorView()).contains("求购木材"));
+        // Pinning a resource on show.
+        ListView rows = ((ActivityPersonalResourceBinding) binding(list)).swListView;
+        swipeLeft(rows, 0);
+        ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
+        settle();
+        assertEquals("您的资源将在最新资源被置顶", ShadowToast.getTextOfLatestToast());
+        assertNotNull(server.store.find("resourceInformation", supply).get("topTime"));
+        row(withText(list.getWindow().getDecorView(), "钢材供应")).performClick();
+        Activity details = next();
+        assertTrue(details instanceof ResourceDetailsActivity);
+        assertEquals("myResource", details.getIntent().getStringExtra("type"));
+
+        // The unpaid one is refused a pin and goes to its payment.
+        click(list, "changeDown(0)");
+        layout(list);
+        swipeLeft(rows, 0);
+        ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
+        settle();
+        assertEquals("只有展示中的资源才能置顶", ShadowToast.getTextOfLatestToast());
+        row(withText(list.getWindow().getDecorView(), "求购木材")).performClick();
+        Activity pay = next();
+        assertTrue(pay instanceof PayActivity);
+        assertEquals(String.valueOf(demand), pay.getIntent().getStringExtra("id"));
+    }
+
+    /** A resource published by the device's user, its commission paid or not; returns its id. */
+    static long publish(Device owner, String type, String title, boolean paid) throws Exception {
+        long res = Long.parseLong(ok(owner.create(ResourceInformationApiService.class).addResourceInformation(type, 1, 101,
+                title, "关于" + title, "", "1000", "100", 30, null).blockingFirst()));
+        if (paid) {
+            ok(owner.create(PayService.class).pay(res, "commission", "aliPay").blockingFirst());
+            PayModule.confirm(server, "commission", res);
+        }
+        return res;
+    }
+
+    // ---- helpers
+
+    static final class Person {
+        String phone;
+        Device device;
+        long id;
+    }
+
+    /** A registered user whose identity (name, company, position, trade, area) the back office approved. */
+    static Person certified(String name) throws Exception {
+        Person p = new Person();
+        p.phone = newPhone();
+        p.device = register(p.phone, PWD);
+        p.id = approve(p.device, name);
+        return p;
+    }
+
+    private static long approve(Device device, String name) throws Exception {
+        ok(device.create(UserApiService.class).updateUserIteration(name, "110101199001011234", 101, "甲公司", "经理",
+                null, "front.png", "back.png", 110105L, null).blockingFirst());
+        long id = ok(device.create(UserService.class).loginUserInfo().blockingFirst()).getId();
+        server.reviewIdentity(id, true);
+        return id;
+    }
+
+    /** From the launcher to the Me tab. */
+    static Activity me(String phone) throws Exception {
+        Activity main = loginFromLauncher(phone, PWD);
+        click(main, "我的");
+        return main;
+    }
+
+    /** The app's user changes: log out, then in again from the launcher. */
+    static Activity as(String phone) throws Exception {
+        RetrofitClient.getInstance().create(UserService.class).loginOut().blockingFirst();
+        while (nextIntent() != null) {
+            // screens started before
+        }
+        return me(phone);
+    }
+
+    static Fragment tab(Activity main) {
+        return ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag("tabPersonal");
+    }
+
+    static ViewDataBinding binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Picks a picture through the app's chooser (gallery, then crop); returns the bytes the crop wrote. */
+    static byte[] pickImage(Activity activity, String word) throws Exception {
+        return pickImage(activity, word, true);
+    }
+
+    static byte[] pickImage(Activity activity, String word, boolean zoom) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(activity, word);
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        File picture = new File(activity.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        if (!zoom) {
+            settle();
+            nextIntent();
+            return Files.readAllBytes(picture.toPath());
+        }
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        byte[] cropped = {(byte) 0xff, (byte) 0xd8, 4, 5, 6, (byte) System.nanoTime()};
+        Files.write(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()).toPath(), cropped);
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        settle();
+        while (nextIntent() != null) {
+            // the gallery and the crop, started for their results
+        }
+        return cropped;
+    }
+
+    static String decode(Bitmap bitmap) throws Exception {
+        int w = bitmap.getWidth();
+        int h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
+    }
+
+    /** A finger swipe from right to left over the row. */
+    static void swipeLeft(ListView list, int row) {
+        View child = list.getChildAt(row);
+        float y = child.getTop() + child.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        float[] xs = {900, 600, 300, 100};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(t, t + i * 20, action, xs[i], y, 0);
+            list.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    static void tap(Activity activity, String word) throws Exception {
+        desc(activity.getWindow().getDecorView(), word).performClick();
+        settle();
+    }
+
+    /** The view described by (or showing) this word. */
+    static View desc(View root, String word) {
+        View found = described(root, word);
+        assertNotNull("no '" + word + "' in " + texts(root), found);
+        return found;
+    }
+
+    private static View described(View view, String word) {
+        if (word.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof android.widget.TextView && word.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The clickable row around this view. */
+    static View row(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> out = new java.util.ArrayList<>();
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+}
