@@ -30,7 +30,6 @@ public final class ApiServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Gson gson = new Gson();
     private HttpServer http;
-    private ExecutorService pool;
     private int fileCount;
 
     public static ApiServer start() {
@@ -56,7 +55,7 @@ public final class ApiServer {
         ClaimModule.register(s);
         PayModule.register(s);
         PageModule.register(s);
-        s.pool = Executors.newFixedThreadPool(8, new ThreadFactory() {
+        ExecutorService pool = Executors.newFixedThreadPool(8, new ThreadFactory() {
             @Override
             public Thread newThread(Runnable r) {
                 Thread t = new Thread(r, "api-server");
@@ -64,24 +63,13 @@ public final class ApiServer {
                 return t;
             }
         });
-        s.http.setExecutor(s.pool);
+        s.http.setExecutor(pool);
         s.http.start();
         return s;
     }
 
-    public static void main(String[] args) throws InterruptedException {
-        ApiServer s = start();
-        System.out.println("API server stand-in at " + s.baseUrl());
-        Thread.currentThread().join();
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
     }
 
     /** Registers an endpoint; path without leading slash, any HTTP method. */

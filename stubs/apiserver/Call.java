@@ -66,10 +66,6 @@ public final class Call {
         }
     }
 
-    public String method() {
-        return exchange.getRequestMethod();
-    }
-
     public String path() {
         return exchange.getRequestURI().getPath();
     }
@@ -141,14 +137,6 @@ public final class Call {
             sessionId = null;
         }
         exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=; Path=/; Max-Age=0");
-    }
-
-    public ApiServer server() {
-        return server;
-    }
-
-    public Store store() {
-        return server.store;
     }
 
     /** Writes a non-JSON answer; the handler then returns Call.RAW. */

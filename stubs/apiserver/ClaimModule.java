@@ -306,32 +306,6 @@ public final class ClaimModule {
     }
 
     /**
-     * Hook (back office): decides an appeal of a claim in "complaint": valid pays the commission out to the
-     * claimer, invalid closes it as "failComplaint".
-     */
-    public static void decideComplaint(ApiServer s, long claimId, boolean valid) {
-        synchronized (s.store) {
-            Map<String, Object> claim = s.store.find(CLAIM, claimId);
-            if (claim == null || !"complaint".equals(claim.get("resourceCompleteStatus"))) {
-                throw new IllegalStateException("claim " + claimId + " has no open appeal");
-            }
-            for (Map<String, Object> rec : s.store.where("complainRecord", "myReceiveResourceId", claimId)) {
-                rec.put("status", valid ? "pass" : "fail");
-            }
-            if (valid) {
-                try {
-                    payOut(s.store, claim);
-                } catch (ApiError e) {
-                    throw new IllegalStateException(e.getMessage());
-                }
-            } else {
-                claim.put("resourceCompleteStatus", "failComplaint");
-                ResourceModule.refundFree(s.store, s.store.find(RES, lng(claim.get("resourceInformationId"))));
-            }
-        }
-    }
-
-    /**
      * The commission of a verified claim goes from the resource's paid commission to the claimer's balance.
      * The resource is complete once all its commission is paid out.
      */

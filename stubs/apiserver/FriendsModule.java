@@ -105,7 +105,6 @@ final class FriendsModule {
             }
         };
         server.handle("api/userFriends/searchIteration", search);
-        server.handle("api/userFriends/search", search);
 
         server.handle("api/userFriends/checkUserFriends", new Handler() {
             @Override

@@ -67,7 +67,6 @@ public final class ResourceModule {
             return Store.row("bigShot", bigShot, "position", position, "trade", trade);
         };
         s.handle("api/searchKey/getSearchKeyListIteration", hot);
-        s.handle("api/searchKey/index", hot);
 
         s.handle("api/resourceInformation/currentResourceCount", c -> {
             String today = st.now().substring(0, 10);

@@ -7,10 +7,6 @@ import android.widget.ProgressBar;
 
 public class HorizontalProgressBarWithProgress extends ProgressBar {
 
-    public HorizontalProgressBarWithProgress(Context context) {
-        this(context, null);
-    }
-
     public HorizontalProgressBarWithProgress(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }

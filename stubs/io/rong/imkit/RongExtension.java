@@ -68,10 +68,6 @@ public class RongExtension extends LinearLayout {
         this.fragment = fragment;
     }
 
-    public Fragment getFragment() {
-        return fragment;
-    }
-
     /** Sets the conversation the bar sends to and fills the "+" panel for its type. */
     public void setConversation(Conversation.ConversationType conversationType, String targetId) {
         this.conversationType = conversationType;

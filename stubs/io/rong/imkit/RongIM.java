@@ -31,7 +31,6 @@ public class RongIM {
 
     private UserInfo currentUserInfo;
     private boolean messageAttachedUserInfo;
-    private IGroupMembersProvider groupMembersProvider;
 
     static {
         RongIMClient.setOnReceiveMessageListener(new RongIMClient.OnReceiveMessageListener() {
@@ -119,7 +118,6 @@ public class RongIM {
     }
 
     public void setGroupMembersProvider(IGroupMembersProvider provider) {
-        groupMembersProvider = provider;
     }
 
     public void startPrivateChat(Context context, String userId, String title) {

@@ -34,9 +34,6 @@ public final class ImServer {
     private static int lastMessageId;
     private static long lastTime;
 
-    private ImServer() {
-    }
-
     /** A user's view of one conversation. */
     static final class Conv {
         Conversation.ConversationType type;
@@ -66,31 +63,11 @@ public final class ImServer {
             this.pushDevice = pushDevice;
         }
 
-        public String getUserId() {
-            return userId;
-        }
-
-        public ConnectionStatus getStatus() {
-            return status;
-        }
-
         /** Messages delivered to this client, oldest first. */
         public List<Message> getReceived() {
             synchronized (received) {
                 return new ArrayList<>(received);
             }
-        }
-
-        /** Sends as this client's user; throws IllegalStateException with the error code name when refused. */
-        public Message send(Conversation.ConversationType type, String targetId, MessageContent content) {
-            if (status != ConnectionStatus.CONNECTED) {
-                throw new IllegalStateException(RongIMClient.ErrorCode.RC_NET_CHANNEL_INVALID.name());
-            }
-            return ImServer.send(userId, type, targetId, content);
-        }
-
-        public void disconnect() {
-            close(this, true);
         }
 
         void changed(final ConnectionStatus newStatus) {
@@ -219,7 +196,7 @@ public final class ImServer {
         String uId = UUID.randomUUID().toString();
         long time = Math.max(System.currentTimeMillis(), lastTime + 1);
         lastTime = time;
-        Message mine = store(fromUserId, type, targetId, fromUserId, content, uId, time, Message.SentStatus.SENT, false);
+        Message mine = store(fromUserId, type, targetId, fromUserId, content, uId, time, false);
         List<String> recipients = type == Conversation.ConversationType.GROUP
                 ? groups.get(targetId) : Collections.singletonList(targetId);
         if (recipients == null) {
@@ -230,7 +207,7 @@ public final class ImServer {
                 continue;
             }
             String conversationTarget = type == Conversation.ConversationType.GROUP ? targetId : fromUserId;
-            Message copy = store(userId, type, conversationTarget, fromUserId, content, uId, time, Message.SentStatus.RECEIVED, true);
+            Message copy = store(userId, type, conversationTarget, fromUserId, content, uId, time, true);
             Connection connection = online.get(userId);
             if (connection != null) {
                 connection.receive(copy);
@@ -246,7 +223,7 @@ public final class ImServer {
                                        String senderId, MessageContent content) {
         long time = Math.max(System.currentTimeMillis(), lastTime + 1);
         lastTime = time;
-        return store(userId, type, targetId, senderId, content, UUID.randomUUID().toString(), time, Message.SentStatus.SENT, false);
+        return store(userId, type, targetId, senderId, content, UUID.randomUUID().toString(), time, false);
     }
 
     static synchronized List<Conversation> conversations(String userId, Conversation.ConversationType[] types) {
@@ -365,14 +342,13 @@ public final class ImServer {
     }
 
     private static Message store(String userId, Conversation.ConversationType type, String targetId, String senderId,
-                                 MessageContent content, String uId, long time, Message.SentStatus status, boolean unread) {
+                                 MessageContent content, String uId, long time, boolean unread) {
         Conv conv = conv(userId, type, targetId, true);
         Message message = Message.obtain(targetId, type, content);
         message.setMessageId(++lastMessageId);
         message.setUId(uId);
         message.setSenderUserId(senderId);
         message.setSentTime(time);
-        message.setSentStatus(status);
         conv.messages.add(message);
         conv.listed = true;
         conv.time = time;
@@ -410,7 +386,7 @@ public final class ImServer {
                     ? ((TextMessage) message.getContent()).getContent() : "[" + message.getObjectName() + "]";
         }
         final PushNotificationMessage notification = new PushNotificationMessage(text, pushData,
-                message.getConversationType().getName(), message.getTargetId(), message.getSenderUserId());
+                message.getConversationType().getName(), message.getTargetId());
         post(new Runnable() {
             @Override
             public void run() {

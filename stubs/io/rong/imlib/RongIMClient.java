@@ -112,7 +112,6 @@ public class RongIMClient {
                             final IRongCallback.ISendMessageCallback callback) {
         String userId = currentUserId;
         message.setSenderUserId(userId);
-        message.setSentStatus(Message.SentStatus.SENDING);
         if (callback != null) {
             ImServer.post(new Runnable() {
                 @Override
@@ -125,7 +124,6 @@ public class RongIMClient {
                 ? ErrorCode.RC_NET_CHANNEL_INVALID
                 : ImServer.refuse(userId, message.getConversationType(), message.getTargetId());
         if (refused != null) {
-            message.setSentStatus(Message.SentStatus.FAILED);
             final ErrorCode code = refused;
             if (callback != null) {
                 ImServer.post(new Runnable() {
@@ -142,7 +140,6 @@ public class RongIMClient {
         message.setMessageId(stored.getMessageId());
         message.setUId(stored.getUId());
         message.setSentTime(stored.getSentTime());
-        message.setSentStatus(Message.SentStatus.SENT);
         if (callback != null) {
             ImServer.post(new Runnable() {
                 @Override

@@ -8,15 +8,7 @@ import io.rong.imlib.model.MessageContent;
 
 @MessageTag("RC:FileMsg")
 public class FileMessage extends MessageContent {
-    private Uri localPath;
-
     public static FileMessage obtain(Uri localUrl) {
-        FileMessage message = new FileMessage();
-        message.localPath = localUrl;
-        return message;
-    }
-
-    public Uri getLocalPath() {
-        return localPath;
+        return new FileMessage();
     }
 }

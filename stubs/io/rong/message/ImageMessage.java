@@ -8,17 +8,7 @@ import io.rong.imlib.model.MessageContent;
 
 @MessageTag("RC:ImgMsg")
 public class ImageMessage extends MessageContent {
-    private Uri thumUri;
-    private Uri localUri;
-
     public static ImageMessage obtain(Uri thumUri, Uri localUri) {
-        ImageMessage message = new ImageMessage();
-        message.thumUri = thumUri;
-        message.localUri = localUri;
-        return message;
-    }
-
-    public Uri getLocalUri() {
-        return localUri;
+        return new ImageMessage();
     }
 }

@@ -6,17 +6,7 @@ import io.rong.imlib.model.MessageContent;
 
 @MessageTag("RC:ImgTextMsg")
 public class RichContentMessage extends MessageContent {
-    private String title;
     private String content;
-    private String imgUrl;
-
-    public static RichContentMessage obtain(String title, String content, String imageUrl) {
-        RichContentMessage message = new RichContentMessage();
-        message.title = title;
-        message.content = content;
-        message.imgUrl = imageUrl;
-        return message;
-    }
 
     public String getContent() {
         return content;

@@ -42,11 +42,6 @@ public class Luban {
             return this;
         }
 
-        public Builder load(String path) {
-            paths.add(path);
-            return this;
-        }
-
         public Builder ignoreBy(int kb) {
             this.ignoreByKb = kb;
             return this;

@@ -18,7 +18,7 @@ import java.util.List;
 public class WheelView<T> extends ListView {
 
     public enum Skin {
-        Common, Holo, None
+        Holo
     }
 
     public interface OnWheelItemSelectedListener<T> {
@@ -53,11 +53,6 @@ public class WheelView<T> extends ListView {
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public WheelView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 
@@ -121,14 +116,6 @@ public class WheelView<T> extends ListView {
             return;
         }
         select(position);
-    }
-
-    public int getSelection() {
-        return current;
-    }
-
-    public T getSelectionItem() {
-        return list == null || current < 0 || current >= list.size() ? null : list.get(current);
     }
 
     private void select(int position) {

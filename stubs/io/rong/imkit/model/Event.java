@@ -9,44 +9,12 @@ import java.util.List;
 public class Event {
 
     public static class ConversationRemoveEvent {
-        private final Conversation.ConversationType type;
-        private final String targetId;
-
         public ConversationRemoveEvent(Conversation.ConversationType type, String targetId) {
-            this.type = type;
-            this.targetId = targetId;
-        }
-
-        public Conversation.ConversationType getType() {
-            return type;
-        }
-
-        public String getTargetId() {
-            return targetId;
         }
     }
 
     public static class ConversationTopEvent {
-        private final Conversation.ConversationType conversationType;
-        private final String targetId;
-        private final boolean isTop;
-
         public ConversationTopEvent(Conversation.ConversationType conversationType, String targetId, boolean isTop) {
-            this.conversationType = conversationType;
-            this.targetId = targetId;
-            this.isTop = isTop;
-        }
-
-        public Conversation.ConversationType getConversationType() {
-            return conversationType;
-        }
-
-        public String getTargetId() {
-            return targetId;
-        }
-
-        public boolean isTop() {
-            return isTop;
         }
     }
 
@@ -69,18 +37,12 @@ public class Event {
     }
 
     public static class DraftEvent {
-        private final String content;
         private final Conversation.ConversationType conversationType;
         private final String targetId;
 
         public DraftEvent(String content, Conversation.ConversationType conversationType, String targetId) {
-            this.content = content;
             this.conversationType = conversationType;
             this.targetId = targetId;
-        }
-
-        public String getContent() {
-            return content;
         }
 
         public Conversation.ConversationType getConversationType() {
@@ -93,11 +55,7 @@ public class Event {
     }
 
     public static class MessageDeleteEvent {
-        private final List<Integer> messageIds;
-
-        public MessageDeleteEvent(List<Integer> messageIds) {
-            this.messageIds = messageIds;
-        }
+        private List<Integer> messageIds;
 
         public List<Integer> getMessageIds() {
             return messageIds;
@@ -105,11 +63,7 @@ public class Event {
     }
 
     public static class MessageRecallEvent {
-        private final int messageId;
-
-        public MessageRecallEvent(int messageId) {
-            this.messageId = messageId;
-        }
+        private int messageId;
 
         public int getMessageId() {
             return messageId;
@@ -117,11 +71,7 @@ public class Event {
     }
 
     public static class RemoteMessageRecallEvent {
-        private final int messageId;
-
-        public RemoteMessageRecallEvent(int messageId) {
-            this.messageId = messageId;
-        }
+        private int messageId;
 
         public int getMessageId() {
             return messageId;
@@ -129,14 +79,7 @@ public class Event {
     }
 
     public static class OnMessageSendErrorEvent {
-        private final Message message;
-
         public OnMessageSendErrorEvent(Message message) {
-            this.message = message;
-        }
-
-        public Message getMessage() {
-            return message;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RongCloud IMLib 2.x (io.rong.imlib.model): a group's id, name and portrait.
+// Stand-in for RongCloud IMLib 2.x (io.rong.imlib.model): a group's id and name.
 package io.rong.imlib.model;
 
 import android.net.Uri;
@@ -6,12 +6,10 @@ import android.net.Uri;
 public class Group {
     private final String id;
     private final String name;
-    private final Uri portraitUri;
 
     public Group(String id, String name, Uri portraitUri) {
         this.id = id;
         this.name = name;
-        this.portraitUri = portraitUri;
     }
 
     public String getId() {
@@ -20,9 +18,5 @@ public class Group {
 
     public String getName() {
         return name;
-    }
-
-    public Uri getPortraitUri() {
-        return portraitUri;
     }
 }

@@ -4,7 +4,7 @@ package io.rong.imlib.model;
 public class Message {
 
     public enum SentStatus {
-        SENDING, FAILED, SENT, RECEIVED, READ
+        READ
     }
 
     private Conversation.ConversationType conversationType;
@@ -13,7 +13,6 @@ public class Message {
     private String uId;
     private int messageId;
     private long sentTime;
-    private SentStatus sentStatus;
     private MessageContent content;
 
     public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
@@ -64,12 +63,7 @@ public class Message {
         this.sentTime = sentTime;
     }
 
-    public SentStatus getSentStatus() {
-        return sentStatus;
-    }
-
     public void setSentStatus(SentStatus sentStatus) {
-        this.sentStatus = sentStatus;
     }
 
     public MessageContent getContent() {

@@ -1,4 +1,4 @@
-// Stand-in for RongCloud IMLib 2.x (io.rong.imlib.model): a user's id, name and portrait.
+// Stand-in for RongCloud IMLib 2.x (io.rong.imlib.model): a user's id and name.
 package io.rong.imlib.model;
 
 import android.net.Uri;
@@ -6,12 +6,10 @@ import android.net.Uri;
 public class UserInfo {
     private final String userId;
     private final String name;
-    private final Uri portraitUri;
 
     public UserInfo(String id, String name, Uri portraitUri) {
         this.userId = id;
         this.name = name;
-        this.portraitUri = portraitUri;
     }
 
     public String getUserId() {
@@ -20,9 +18,5 @@ public class UserInfo {
 
     public String getName() {
         return name;
-    }
-
-    public Uri getPortraitUri() {
-        return portraitUri;
     }
 }

@@ -9,31 +9,17 @@ public class PushNotificationMessage implements Parcelable {
     final String pushData;
     final String conversationType;
     final String targetId;
-    final String senderId;
 
     /** conversationType is the type's name ("private", "group", ...). */
-    public PushNotificationMessage(String pushContent, String pushData, String conversationType, String targetId, String senderId) {
+    public PushNotificationMessage(String pushContent, String pushData, String conversationType, String targetId) {
         this.pushContent = pushContent;
         this.pushData = pushData;
         this.conversationType = conversationType;
         this.targetId = targetId;
-        this.senderId = senderId;
-    }
-
-    public String getPushContent() {
-        return pushContent;
     }
 
     public String getPushData() {
         return pushData;
-    }
-
-    public String getTargetId() {
-        return targetId;
-    }
-
-    public String getSenderId() {
-        return senderId;
     }
 
     @Override
@@ -47,13 +33,12 @@ public class PushNotificationMessage implements Parcelable {
         dest.writeString(pushData);
         dest.writeString(conversationType);
         dest.writeString(targetId);
-        dest.writeString(senderId);
     }
 
     public static final Creator<PushNotificationMessage> CREATOR = new Creator<PushNotificationMessage>() {
         @Override
         public PushNotificationMessage createFromParcel(Parcel in) {
-            return new PushNotificationMessage(in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+            return new PushNotificationMessage(in.readString(), in.readString(), in.readString(), in.readString());
         }
 
         @Override

@@ -42,7 +42,7 @@ public class BdApplication extends Application {
     private static final String QQ_APP_KEY = "YOUR_QQ_APP_KEY";
     private static final String SINA_APP_KEY = "YOUR_SINA_APP_KEY";
     private static final String SINA_APP_SECRET = "YOUR_SINA_APP_SECRET";
-    private static final String SINA_REDIRECT_URL = "http://sns.whalecloud.com";
+    private static final String SINA_REDIRECT_URL = "YOUR_SINA_REDIRECT_URL";
     private static final String QIYU_APP_KEY = "YOUR_QIYU_APP_KEY";
 
     public static BdApplication INSTANCE;

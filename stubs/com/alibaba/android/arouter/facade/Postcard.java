@@ -1,7 +1,6 @@
 // Stand-in for ARouter (com.alibaba.android.arouter.facade): a navigation request, the path plus the extras for the target.
 package com.alibaba.android.arouter.facade;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -61,10 +60,6 @@ public final class Postcard {
     }
 
     public Object navigation(Context context) {
-        return ARouter.getInstance().navigation(context, this, -1);
-    }
-
-    public void navigation(Activity activity, int requestCode) {
-        ARouter.getInstance().navigation(activity, this, requestCode);
+        return ARouter.getInstance().navigation(context, this);
     }
 }

@@ -84,7 +84,7 @@ public final class ARouter {
         return new Postcard(path, path.substring(1, path.indexOf('/', 1)));
     }
 
-    public Object navigation(Context ctx, Postcard postcard, final int requestCode) {
+    public Object navigation(Context ctx, Postcard postcard) {
         RouteMeta meta = find(postcard.getPath(), postcard.getGroup());
         if (meta == null) {
             Log.w(TAG, "There is no route match the path [" + postcard.getPath() + "], in group [" + postcard.getGroup() + "]");
@@ -105,11 +105,7 @@ public final class ARouter {
         Runnable start = new Runnable() {
             @Override
             public void run() {
-                if (requestCode >= 0 && current instanceof Activity) {
-                    ((Activity) current).startActivityForResult(intent, requestCode);
-                } else {
-                    current.startActivity(intent);
-                }
+                current.startActivity(intent);
             }
         };
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -9,10 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 public class CaheInterceptor implements Interceptor {
-    private final Context context;
-
     public CaheInterceptor(Context context) {
-        this.context = context;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ResourceDetailCommentItemMp extends BaseViewModel {
         /**
          * 判断是否有删除权限
          */
-        if (uid.get() == User.getInstance().getId()) {
+        if (uid.get().equals(User.getInstance().getId())) {
             /**
              * 弹框
              */

@@ -377,13 +377,14 @@ public class ResourceListMp extends BaseViewModel {
                     public void accept(CityInfo cityInfo) throws Exception {
                         System.out.println("收到点击  == " + cityInfo);
                         // Only level-2 entries (cities) apply a filter; other levels are ignored
-                        // so the list is kept. isShowViewPager is not reset here.
+                        // so the list is kept.
                         if (cityInfo.getLevel() == 2) {
                             cityId.set(cityInfo.getId());
                             cityName.set(cityInfo.getName());
                             pageCurrent = 1;
                             observableList.clear();
                             llPage.setVisibility(View.GONE);
+                            isShowViewPager.set(0);
                             setData();
                         }
 

@@ -87,6 +87,12 @@ public class SwipeMenuListView extends ListView {
             mDownY = ev.getY();
             mSwiping = false;
             mTouchPosition = pointToPosition((int) ev.getX(), (int) ev.getY());
+        } else if (ev.getAction() == MotionEvent.ACTION_MOVE && mTouchPosition != INVALID_POSITION) {
+            // A sideways move takes the gesture from a clickable row.
+            float dx = ev.getX() - mDownX;
+            if (Math.abs(dx) > mTouchSlop && Math.abs(dx) > Math.abs(ev.getY() - mDownY)) {
+                return true;
+            }
         }
         return super.onInterceptTouchEvent(ev);
     }
