@@ -1,10 +1,19 @@
 package com.privera.zhuyu;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,14 +22,23 @@ import android.widget.TextView;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.common.vo.JavaApi;
 import com.privera.zhuyu.activity.StartUpActivity;
+import com.privera.zhuyu.databinding.PopupRegisterCodeBinding;
+import com.privera.zhuyu.mp.register.PopupRegisterCode;
+import com.privera.zhuyu.service.PayService;
 import com.privera.zhuyu.service.PublicApiService;
+import com.privera.zhuyu.service.ResourceInformationApiService;
+import com.privera.zhuyu.service.UserApiService;
 import com.privera.zhuyu.service.UserService;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import apiserver.ApiServer;
+import apiserver.PayModule;
 import com.squareup.picasso.PicassoProvider;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.ImServer;
@@ -36,6 +54,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -209,12 +230,17 @@ public abstract class AppTest {
 
     /** Another device: registers a user through the server's own API and returns its client. */
     protected static Device register(String phone, String pwd) throws Exception {
+        return register(phone, pwd, null);
+    }
+
+    /** The same, with an inviter's code. */
+    protected static Device register(String phone, String pwd, String inviteCode) throws Exception {
         Device device = new Device();
         String uuid = "u" + System.nanoTime();
         device.http.newCall(new Request.Builder().url(server.baseUrl() + "api/public/getPicVerificationCode?uuid=" + uuid).build()).execute().close();
         ok(device.create(PublicApiService.class).getSmsCode(uuid, server.pictureCode(uuid), phone).blockingFirst());
         ok(device.create(UserService.class).userRegisterIteration(phone, pwd, server.lastSmsCode(phone), false,
-                null, null, null, null, null, null, null, null, null, null, null).blockingFirst());
+                null, null, null, null, null, null, null, null, null, null, inviteCode).blockingFirst());
         ok(device.create(UserService.class).loginAndUserPwd(phone, pwd, "flag").blockingFirst());
         return device;
     }
@@ -247,5 +273,198 @@ public abstract class AppTest {
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build().create(service);
         }
+    }
+
+    // ---- helpers several test classes share
+
+    /** The first view described by this word (click targets without text carry it as description), or null. */
+    protected static View withDescription(View view, String word) {
+        if (word.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withDescription(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view of the screen described by this word. */
+    protected static void clickDescribed(Activity activity, String word) throws Exception {
+        View view = withDescription(activity.getWindow().getDecorView(), word);
+        if (view == null) {
+            throw new AssertionError("no '" + word + "' on " + activity.getClass().getSimpleName());
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Clicks the view showing this text within the tree (a popup's, a row's). */
+    protected static void clickIn(View root, String word) throws Exception {
+        View view = withText(root, word);
+        if (view == null) {
+            throw new AssertionError("no '" + word + "': " + texts(root));
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** The first view of the tree of this class, or null. */
+    protected static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every view of the tree of this class, in layout order. */
+    protected static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** The content view of the latest popup window. */
+    protected static View popupContent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** The binding of the screen's layout. */
+    protected static <T extends ViewDataBinding> T bindingOf(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Waits for the next activity the app starts (also through an implicit intent) and creates it. */
+    protected static Activity awaitScreen() throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = nextIntent();
+        if (intent.getComponent() == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The app's user changes: log out, then in again from the launcher; returns the main screen. */
+    protected static Activity as(String phone) throws Exception {
+        RetrofitClient.getInstance().create(UserService.class).loginOut().blockingFirst();
+        while (nextIntent() != null) {
+            // drop what earlier screens started
+        }
+        return loginFromLauncher(phone, "secret1");
+    }
+
+    /** In the picture-code popup: once its picture has loaded, types the code it shows and asks for the SMS. */
+    protected static PopupRegisterCode sendSmsCode(View popup) throws Exception {
+        PopupRegisterCode mp = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(popup)).getMp();
+        waitFor(() -> server.pictureCode(mp.uuid.get()) != null);
+        ((EditText) withHint(popup, "imgCode")).setText(server.pictureCode(mp.uuid.get()));
+        clickIn(popup, "ok");
+        assertEquals("验证码已发送，请注意查收", ShadowToast.getTextOfLatestToast());
+        return mp;
+    }
+
+    /** Taps the picture control, picks "local photo" and, as the gallery (and the crop screen), hands back a photo; returns its bytes. */
+    protected static byte[] pickPicture(Activity activity, String word, boolean crop) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        clickDescribed(activity, word);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        settle();
+        File photo = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
+        byte[] bytes = writePhoto(photo);
+        ShadowActivity sa = shadowOf(activity);
+        Intent pick = sa.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        sa.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle();
+        if (crop) {
+            Intent cropIntent = sa.getNextStartedActivityForResult().intent;
+            File out = new File(((Uri) cropIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+            out.getParentFile().mkdirs();
+            bytes = writePhoto(out);
+            sa.receiveResult(cropIntent, Activity.RESULT_OK, new Intent());
+            settle();
+        }
+        while (nextIntent() != null) {
+            // the gallery and the crop, started for their results
+        }
+        return bytes;
+    }
+
+    /** Writes a small JPEG photo; returns its bytes. */
+    private static byte[] writePhoto(File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 120, 40));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        Files.write(file.toPath(), out.toByteArray());
+        return out.toByteArray();
+    }
+
+    /** A registered user (password "secret1") whose identity (name, company, position, trade, area) the back office approved. */
+    protected static Person person(String name, String company, String position) throws Exception {
+        return person(name, company, position, 101);
+    }
+
+    /** The same, in this trade. */
+    protected static Person person(String name, String company, String position, int tradeId) throws Exception {
+        Person p = new Person();
+        p.name = name;
+        p.phone = newPhone();
+        p.device = register(p.phone, "secret1");
+        p.id = approve(p.device, name, company, position, tradeId);
+        return p;
+    }
+
+    /** The device's user sends the identity form and the back office approves it; returns the user's id. */
+    protected static long approve(Device device, String name, String company, String position, int tradeId) throws Exception {
+        ok(device.create(UserApiService.class).updateUserIteration(name, "110101199001011234", tradeId, company, position,
+                null, "front.png", "back.png", 110105L, null).blockingFirst());
+        long id = ok(device.create(UserService.class).loginUserInfo().blockingFirst()).getId();
+        server.reviewIdentity(id, true);
+        return id;
+    }
+
+    /** A user made by {@link #person}: name, phone (password "secret1"), id and own client. */
+    protected static final class Person {
+        String name;
+        String phone;
+        long id;
+        Device device;
+    }
+
+    /** A resource of this type published by the device's user, its commission paid or not; returns its id. */
+    protected static long publish(Device owner, String type, String title, boolean paid) throws Exception {
+        long res = Long.parseLong(ok(owner.create(ResourceInformationApiService.class).addResourceInformation(type, 1, 101,
+                title, "关于" + title, "", "1000", "100", 30, null).blockingFirst()));
+        if (paid) {
+            ok(owner.create(PayService.class).pay(res, "commission", "aliPay").blockingFirst());
+            PayModule.confirm(server, "commission", res);
+        }
+        return res;
     }
 }

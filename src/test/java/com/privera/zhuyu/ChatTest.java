@@ -20,7 +20,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -41,7 +40,6 @@ import com.privera.zhuyu.service.UserService;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 
 import cn.jpush.android.api.JPushInterface;
 import io.paperdb.Paper;
@@ -51,7 +49,6 @@ import io.rong.imlib.ImServer;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,7 +66,7 @@ public class ChatTest extends AppTest {
         loginFromLauncher(a, "secret1");
         ARouter.getInstance().build("/friends/recomment/details").withInt("id", bob.getId().intValue()).withInt("friendsType", 1).navigation();
         Activity details = awaitNext();
-        find(details.getWindow().getDecorView(), v -> "sendSms".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
+        withDescription(details.getWindow().getDecorView(), "sendSms").performClick();
         Activity chat = openChat();
         type(chat, "输入消息", "hello bob");
         click(chat, "发送");
@@ -136,7 +133,7 @@ public class ChatTest extends AppTest {
         loginFromLauncher(a, "secret1");
         ARouter.getInstance().build("/friends/group").navigation();
         Activity myGroups = awaitNext();
-        RecyclerView created = (RecyclerView) find(myGroups.getWindow().getDecorView(), v -> v instanceof RecyclerView);
+        RecyclerView created = find(myGroups.getWindow().getDecorView(), RecyclerView.class);
         rows(created);
         created.getChildAt(0).performClick();
         Activity chat = openChat();
@@ -246,24 +243,8 @@ public class ChatTest extends AppTest {
         list.getChildAt(row).performLongClick();
         settle();
         Dialog menu = ShadowDialog.getLatestDialog();
-        ((ListView) find(menu.getWindow().getDecorView(), v -> v instanceof ListView)).performItemClick(null, option, option);
+        find(menu.getWindow().getDecorView(), ListView.class).performItemClick(null, option, option);
         settle();
-    }
-
-    /** The first view of the tree that matches. */
-    private static View find(View view, Predicate<View> match) {
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void befriend(Device one, Device other) {
@@ -278,12 +259,10 @@ public class ChatTest extends AppTest {
     /** The conversation intent the app started, resolved through the manifest as the system would. */
     private static Activity openChat() throws Exception {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = nextIntent();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
         assertEquals(intent.toString(), 1, found.size());
         assertEquals(ChartActivity.class.getName(), found.get(0).activityInfo.name);
-        Activity chat = Robolectric.buildActivity(ChartActivity.class, intent).setup().get();
-        settle();
-        return chat;
+        return awaitScreen();
     }
 }

@@ -2,7 +2,6 @@ package com.privera.zhuyu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +9,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.privera.android.common.RetrofitClient;
 import com.privera.zhuyu.activity.message.WaitCommissionActivity;
 import com.privera.zhuyu.activity.message.WaitDelayActivity;
 import com.privera.zhuyu.activity.message.WaitServiceActivity;
@@ -24,15 +20,9 @@ import com.privera.zhuyu.activity.personal.PersonalAppealOkActivity;
 import com.privera.zhuyu.activity.personal.PersonalResourceDrawDetailaActivity;
 import com.privera.zhuyu.databinding.ActivityPersonalResourceBinding;
 import com.privera.zhuyu.service.MyReceiveResourceApiService;
-import com.privera.zhuyu.service.PayService;
-import com.privera.zhuyu.service.ResourceInformationApiService;
 import com.privera.zhuyu.service.UserFriendsApiService;
 import com.privera.zhuyu.service.UserService;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import apiserver.PayModule;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -49,7 +39,7 @@ public class ClaimTest extends AppTest {
         Device a = register(pa, "secret1");
         Device b = register(pb, "secret1");
         Device c = register(pc, "secret1");
-        long res = publish(a, "Steel order");
+        long res = publish(a, "supply", "Steel order", true);
         ok(b.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "40", 5).blockingFirst());
         ok(c.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "30", 10).blockingFirst());
 
@@ -63,18 +53,16 @@ public class ClaimTest extends AppTest {
         assertTrue(service instanceof WaitServiceActivity);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(service, "callPhone");
-        assertTrue(texts(popup()).contains(pc.substring(0, 3) + "-" + pc.substring(3, 7) + "-" + pc.substring(7)));
-        withText(popup(), "ok").performClick();
+        assertTrue(texts(popupContent()).contains(pc.substring(0, 3) + "-" + pc.substring(3, 7) + "-" + pc.substring(7)));
+        withText(popupContent(), "ok").performClick();
         assertTrue(started(Intent.ACTION_CALL, "tel:" + pc));
         click(service, "cancle");
-        withText(popup(), "down(2)").performClick();
-        withText(popup(), "ok").performClick();
-        settle();
+        withText(popupContent(), "down(2)").performClick();
+        clickIn(popupContent(), "ok");
         assertTrue(service.isFinishing());
         assertEquals(1, rows(deal));
         click(open(deal, 0), "ok");
-        withText(popup(), "ok").performClick();
-        settle();
+        clickIn(popupContent(), "ok");
         assertEquals(0, rows(deal));
 
         // B: the task is under way; B asks for 30 more days.
@@ -107,8 +95,7 @@ public class ClaimTest extends AppTest {
         Activity commission = open(deal, 0);
         assertTrue(commission instanceof WaitCommissionActivity);
         click(commission, "tryAgain");
-        withText(popup(), "ok").performClick();
-        settle();
+        clickIn(popupContent(), "ok");
         Activity pay = next();
         click(pay, "chooseWallet");
         click(pay, "goPay");
@@ -135,9 +122,9 @@ public class ClaimTest extends AppTest {
         Activity deal = pending(as(pa));
         assertEquals(2, list(deal, 0).getAdapter().getItemCount());
         // Newest first: C's request is refused, then B's accepted.
-        described(list(deal, 0).getChildAt(0), "cancel").performClick();
+        withDescription(list(deal, 0).getChildAt(0), "cancel").performClick();
         settle();
-        described(list(deal, 0).getChildAt(0), "ok").performClick();
+        withDescription(list(deal, 0).getChildAt(0), "ok").performClick();
         settle();
         assertEquals(0, list(deal, 0).getAdapter().getItemCount());
         UserFriendsApiService friends = b.create(UserFriendsApiService.class);
@@ -153,7 +140,7 @@ public class ClaimTest extends AppTest {
         String pb = newPhone();
         Device a = register(pa, "secret1");
         Device b = register(pb, "secret1");
-        long res = publish(a, "Copper order");
+        long res = publish(a, "supply", "Copper order", true);
         MyReceiveResourceApiService claimer = b.create(MyReceiveResourceApiService.class);
         MyReceiveResourceApiService publisher = a.create(MyReceiveResourceApiService.class);
         ok(claimer.addMyReceiveResource(res, "50", 10).blockingFirst());
@@ -170,9 +157,8 @@ public class ClaimTest extends AppTest {
         assertTrue(shows(commission, "若您不处理7天后自动拒绝"));
         click(commission, "giveUp");
         confirm();
-        withText(popup(), "down(1)").performClick();
-        withText(popup(), "ok").performClick();
-        settle();
+        withText(popupContent(), "down(1)").performClick();
+        clickIn(popupContent(), "ok");
         assertTrue(commission.isFinishing());
 
         // B sees the refusal and applies again, twice.
@@ -197,8 +183,7 @@ public class ClaimTest extends AppTest {
         assertTrue(next() instanceof PersonalAppealOkActivity);
         assertTrue(shows(details, "等待平台审核"));
         click(details, "giveUp");
-        withText(popup(), "ok").performClick();
-        settle();
+        clickIn(popupContent(), "ok");
         assertEquals("complaint", ok(claimer.viewSingleById(claim).blockingFirst()).getResourceCompleteStatus());
     }
 
@@ -207,15 +192,14 @@ public class ClaimTest extends AppTest {
         String pb = newPhone();
         Device a = register(newPhone(), "secret1");
         Device b = register(pb, "secret1");
-        long res = publish(a, "Zinc order");
+        long res = publish(a, "supply", "Zinc order", true);
         ok(b.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "100", 5).blockingFirst());
         Long claim = ok(b.create(MyReceiveResourceApiService.class).index(10, 1, null).blockingFirst()).getList().get(0).getId();
         ok(a.create(MyReceiveResourceApiService.class).auditMyReceiveResource("progressing", claim, "").blockingFirst());
 
         Activity details = claimed(as(pb));
         click(details, "giveUp");
-        withText(popup(), "ok").performClick();
-        settle();
+        clickIn(popupContent(), "ok");
         assertTrue(shows(details, "您已放弃申请佣金"));
         // The whole commission can be claimed again.
         Device c = register(newPhone(), "secret1");
@@ -230,24 +214,6 @@ public class ClaimTest extends AppTest {
             }
         }
         return false;
-    }
-
-    /** A resource published and paid by the device's user; returns its id. */
-    private static long publish(Device owner, String title) throws Exception {
-        long res = Long.parseLong(ok(owner.create(ResourceInformationApiService.class).addResourceInformation("supply", 1, 101,
-                title, "A " + title, "", "1000", "100", 30, null).blockingFirst()));
-        ok(owner.create(PayService.class).pay(res, "commission", "aliPay").blockingFirst());
-        PayModule.confirm(server, "commission", res);
-        return res;
-    }
-
-    /** The app's user changes: log out, then in again from the launcher; returns the main screen. */
-    private static Activity as(String phone) throws Exception {
-        RetrofitClient.getInstance().create(UserService.class).loginOut().blockingFirst();
-        while (nextIntent() != null) {
-            // drop what earlier screens started
-        }
-        return loginFromLauncher(phone, "secret1");
     }
 
     /** Messages tab, then the pinned pending-items conversation. */
@@ -266,11 +232,10 @@ public class ClaimTest extends AppTest {
         click(main, "我的");
         click(main, "myResource");
         Activity list = next();
-        described(list, "changeUp(1)").performClick();
-        settle();
-        ActivityPersonalResourceBinding binding = DataBindingUtil.getBinding(((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0));
+        clickDescribed(list, "changeUp(1)");
+        ActivityPersonalResourceBinding binding = bindingOf(list);
         shown(binding.swListView2);
-        described(binding.swListView2, "goDetails").performClick();
+        withDescription(binding.swListView2, "goDetails").performClick();
         Activity details = awaitNext();
         assertTrue(details instanceof PersonalResourceDrawDetailaActivity);
         return details;
@@ -278,10 +243,9 @@ public class ClaimTest extends AppTest {
 
     /** The pending items' lists: 0 friend requests, 1 claim records. */
     private static RecyclerView list(Activity deal, int which) {
-        List<RecyclerView> found = new ArrayList<>();
-        find(deal.getWindow().getDecorView(), RecyclerView.class, found);
-        shown(found.get(which));
-        return found.get(which);
+        RecyclerView list = all(deal.getWindow().getDecorView(), RecyclerView.class).get(which);
+        shown(list);
+        return list;
     }
 
     private static int rows(Activity deal) throws Exception {
@@ -318,49 +282,11 @@ public class ClaimTest extends AppTest {
         settle();
     }
 
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     /** Picks the option at this position of the bottom list dialog. */
     private static void pick(int position) throws Exception {
-        List<ListView> found = new ArrayList<>();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, found);
-        ListView list = found.get(0);
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         shown(list);
         list.performItemClick(list.getChildAt(position), position, position);
         settle();
-    }
-
-    private static <T extends View> void find(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
-    private static View described(Activity activity, String word) {
-        View found = described(activity.getWindow().getDecorView(), word);
-        assertNotNull("no view described '" + word + "'", found);
-        return found;
-    }
-
-    private static View described(View view, String word) {
-        if (word.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

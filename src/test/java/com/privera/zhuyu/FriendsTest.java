@@ -26,18 +26,13 @@ import android.widget.TextView;
 
 import com.privera.android.common.WaitingFriendsBean;
 import com.privera.zhuyu.service.CompanyApiService;
-import com.privera.zhuyu.service.PayService;
-import com.privera.zhuyu.service.ResourceInformationApiService;
-import com.privera.zhuyu.service.UserApiService;
 import com.privera.zhuyu.service.UserFriendsApiService;
 import com.privera.zhuyu.service.UserFriendsApplyRecordApiService;
-import com.privera.zhuyu.service.UserService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import apiserver.PayModule;
 import io.github.xudaojie.qrcodelib.CaptureActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -52,7 +47,7 @@ public class FriendsTest extends AppTest {
         Person b = person("搜索乙" + tag(), "乙公司", "总监");
         Person a = person("搜索甲" + tag(), "甲公司", "经理");
         String resource = "乙的货源" + tag();
-        publish(b, resource);
+        publish(b.device, "supply", resource, true);
         Activity main = loginFromLauncher(a.phone, PWD);
         Activity search = search(main, b.name);
         tap(row(search, b.name), "goFriendsDetails");
@@ -80,7 +75,7 @@ public class FriendsTest extends AppTest {
         assertTrue(texts(bCard.getWindow().getDecorView()).contains(b.phone));
         assertNotNull(row(bCard, resource));
         tap(bCard, "sendSms");
-        Activity chat = GroupTest.awaitScreen();
+        Activity chat = awaitScreen();
         assertTrue(texts(chat.getWindow().getDecorView()).contains(b.name));
     }
 
@@ -236,7 +231,7 @@ public class FriendsTest extends AppTest {
         tap(main, "goToFriend");
         Activity mine = awaitNext();
         tap(row(mine, b.name), "deleteFriend");
-        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "ok");
+        tap(popupContent(), "ok");
         assertNull(rowOrNull(mine.getWindow().getDecorView(), b.name));
         assertFalse(ok(b.device.create(UserFriendsApiService.class).checkUserFriends(b.id, a.id).blockingFirst()));
         assertTrue(ok(b.device.create(UserFriendsApiService.class).getPageByUid().blockingFirst()).isEmpty());
@@ -299,44 +294,11 @@ public class FriendsTest extends AppTest {
         }
     }
 
-    /** p publishes a resource and pays its commission; returns its id. */
-    static long publish(Person p, String title) throws Exception {
-        long id = Long.parseLong(ok(p.device.create(ResourceInformationApiService.class).addResourceInformation("supply", 1, 101,
-                title, "详情", "", "1000", "100", 30, null).blockingFirst()));
-        ok(p.device.create(PayService.class).pay(id, "commission", "aliPay").blockingFirst());
-        PayModule.confirm(server, "commission", id);
-        return id;
-    }
-
     static String tag() {
         return String.valueOf(System.nanoTime() % 100000);
     }
 
     // ---- helpers
-
-    static final class Person {
-        String name;
-        String phone;
-        long id;
-        Device device;
-    }
-
-    /** A registered user whose identity (name, company, position, trade, area) the operator approved. */
-    static Person person(String name, String company, String position) throws Exception {
-        return person(name, company, position, 101);
-    }
-
-    static Person person(String name, String company, String position, int tradeId) throws Exception {
-        Person p = new Person();
-        p.name = name;
-        p.phone = newPhone();
-        p.device = register(p.phone, PWD);
-        ok(p.device.create(UserApiService.class).updateUserIteration(name, "110101199001011234", tradeId, company, position,
-                null, "front.png", "back.png", 110105L, null).blockingFirst());
-        p.id = ok(p.device.create(UserService.class).loginUserInfo().blockingFirst()).getId();
-        server.reviewIdentity(p.id, true);
-        return p;
-    }
 
     /** x asks y to be friends through the API, and y agrees. */
     static void befriend(Person x, Person y) throws Exception {

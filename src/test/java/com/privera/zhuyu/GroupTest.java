@@ -1,7 +1,6 @@
 package com.privera.zhuyu;
 
 import static com.privera.zhuyu.FriendsTest.befriend;
-import static com.privera.zhuyu.FriendsTest.person;
 import static com.privera.zhuyu.FriendsTest.row;
 import static com.privera.zhuyu.FriendsTest.rowOrNull;
 import static com.privera.zhuyu.FriendsTest.tag;
@@ -10,26 +9,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.databinding.DataBindingUtil;
-import android.net.Uri;
 
-import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.GroupBean;
-import com.privera.zhuyu.FriendsTest.Person;
 import com.privera.zhuyu.databinding.ActivityCreateAddNameBinding;
 import com.privera.zhuyu.mp.friends.CreateGroupAddNameMp;
 import com.privera.zhuyu.service.UserGroupApiService;
-import com.privera.zhuyu.service.UserService;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,9 +28,6 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class GroupTest extends AppTest {
@@ -110,8 +95,7 @@ public class GroupTest extends AppTest {
         click(details, code);
         assertEquals(Arrays.asList(code), texts(awaitNext().getWindow().getDecorView()));
 
-        RetrofitClient.getInstance().create(UserService.class).loginOut().blockingFirst();
-        main = loginFromLauncher(b.phone, "secret1");
+        main = as(b.phone);
         Activity join = nearbyPopupAction(main, "jion");
         type(join, "etCode", "12345");
         click(join, "joinGroup");
@@ -144,18 +128,11 @@ public class GroupTest extends AppTest {
         ImServer.send(String.valueOf(b.id), Conversation.ConversationType.GROUP, group, TextMessage.obtain("大家好"));
         assertEquals(1, groupMessages(group).size());
         click(details, "clear");
-        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "ok");
+        tap(popupContent(), "ok");
         assertTrue(groupMessages(group).isEmpty());
 
         String before = ok(a.device.create(UserGroupApiService.class).getUserGroup(group).blockingFirst()).getIcon();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        tap(details, "groupImg");
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        File picture = new File(details.getCacheDir(), "group.jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 7, 7, 7});
-        shadowOf(details).receiveResult(nextIntent(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        settle();
+        pickPicture(details, "groupImg", false);
         String after = ok(a.device.create(UserGroupApiService.class).getUserGroup(group).blockingFirst()).getIcon();
         assertNotEquals(before, after);
 
@@ -216,22 +193,7 @@ public class GroupTest extends AppTest {
         tap(main, "add");
         Activity add = awaitNext();
         tap(add, "goNear");
-        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), action);
+        tap(popupContent(), action);
         return awaitNext();
-    }
-
-    /** Waits for the next activity the app starts (also through an implicit intent) and creates it. */
-    static Activity awaitScreen() throws Exception {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = nextIntent();
-        if (intent.getComponent() == null) {
-            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-        }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        settle();
-        return activity;
     }
 }

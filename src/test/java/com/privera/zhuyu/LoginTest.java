@@ -6,15 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,20 +32,14 @@ import com.privera.zhuyu.service.UserApiService;
 import com.umeng.socialize.UMShareAPI;
 import com.wx.wheelview.widget.WheelView;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Log in, register, certify, reset the password (issue 6: J2-J6, J8-J10). */
@@ -72,7 +59,7 @@ public class LoginTest extends AppTest {
         type(reg, "smsCode", smsCode(reg, "getPicter", phone));
         type(reg, "password", "secret1");
         type(reg, "inviteCode", (String) user(inviter).get("inviteCode"));
-        clickDesc(reg, "next");
+        clickDescribed(reg, "next");
         Activity auth = awaitNext();
         click(auth, "jump");
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
@@ -144,14 +131,14 @@ public class LoginTest extends AppTest {
         click(login, "goNext");
         Activity reg = awaitNext();
         type(reg, "password", "secret1");
-        clickDesc(reg, "next");
+        clickDescribed(reg, "next");
         assertEquals("请先输入验证码", ShadowToast.getTextOfLatestToast());
         type(reg, "smsCode", smsCode(reg, "getPicter", phone));
         type(reg, "inviteCode", "NOCODE");
-        clickDesc(reg, "next");
+        clickDescribed(reg, "next");
         assertEquals("邀请码验证错误", ShadowToast.getTextOfLatestToast());
         type(reg, "inviteCode", "");
-        clickDesc(reg, "next");
+        clickDescribed(reg, "next");
         Activity auth = awaitNext();
         register(phone, "other12");
         click(auth, "jump");
@@ -200,7 +187,7 @@ public class LoginTest extends AppTest {
         assertTrue(agreement instanceof AgreementActivity);
         String text = String.join("\n", texts(agreement.getWindow().getDecorView()));
         assertTrue(text, text.contains("免责协议") && text.contains("即视为已阅读并同意本协议"));
-        clickDesc(agreement, "finish");
+        clickDescribed(agreement, "finish");
         assertTrue(agreement.isFinishing());
     }
 
@@ -219,7 +206,7 @@ public class LoginTest extends AppTest {
         type(forget, "phone", phone);
         type(forget, "sms", smsCode(forget, "getsms", phone));
         type(forget, "password", "newpass1");
-        clickDesc(forget, "check");
+        clickDescribed(forget, "check");
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(forget.isFinishing());
         type(second, "password", "newpass1");
@@ -241,24 +228,24 @@ public class LoginTest extends AppTest {
         type(auth, "idCard", "110101199003074518");
         type(auth, "companyName", "星河科技");
         type(auth, "companyAddress", "科技路1号");
-        clickDesc(auth, "jobWork");
+        clickDescribed(auth, "jobWork");
         tapRow(popup(), "人工智能");
-        clickDesc(auth, "companyType");
+        clickDescribed(auth, "companyType");
         tapRow(popup(), "民营企业");
-        clickDesc(auth, "companyPosition");
+        clickDescribed(auth, "companyPosition");
         tapRow(popup(), "总经理");
-        clickDesc(auth, "comit");
+        clickDescribed(auth, "comit");
         assertEquals("请先上传身份证图片正面", ShadowToast.getTextOfLatestToast());
         MobileAuthenticationMp mp = ((ActivityMobileAuthenticationBinding) bindingOf(auth)).getAuthentication();
         pickPicture(auth, "idCard1", true);
         waitFor(() -> !mp.isSelectPic1.get().isEmpty());
         pickPicture(auth, "idCard2", true);
         waitFor(() -> !mp.isSelectPic2.get().isEmpty());
-        clickDesc(auth, "showCity");
-        WheelView area = wheels(popup(), new ArrayList<>()).get(2);
+        clickDescribed(auth, "showCity");
+        WheelView area = all(popup(), WheelView.class).get(2);
         area.performItemClick(area, 1, 1);
         settle();
-        clickDesc(auth, "comit");
+        clickDescribed(auth, "comit");
         waitFor(auth::isFinishing);
         assertTrue(texts(main.getWindow().getDecorView()).containsAll(Arrays.asList("张三", "星河科技", "民营企业", "总经理", "认证中")));
         Map<String, Object> user = user(phone);
@@ -281,14 +268,14 @@ public class LoginTest extends AppTest {
         click(main, "企业未认证");
         Activity cert = awaitNext();
         assertTrue(cert instanceof MobileRegisterCompanyCertificationActivity);
-        clickDesc(cert, "comit");
+        clickDescribed(cert, "comit");
         assertEquals("请先上传企业证件", ShadowToast.getTextOfLatestToast());
         MobileCompanyCertificationMp mp = ((ActivityMobileRegisterCompanyCertificationBinding) bindingOf(cert)).getCmAuthentication();
         pickPicture(cert, "companyLogo1", false);
         waitFor(() -> !mp.isSelectPic3.get().isEmpty());
         pickPicture(cert, "companyLogo2", true);
         waitFor(() -> !mp.isSelectPic4.get().isEmpty());
-        clickDesc(cert, "comit");
+        clickDescribed(cert, "comit");
         waitFor(cert::isFinishing);
         assertTrue(texts(main.getWindow().getDecorView()).contains("企业认证中"));
         server.reviewCompany(id, true);
@@ -308,18 +295,9 @@ public class LoginTest extends AppTest {
         return server.store.where("user", "mobile", phone).get(0);
     }
 
-    private static void clickIn(View root, String word) throws Exception {
-        View view = withText(root, word);
-        if (view == null) {
-            throw new AssertionError("no '" + word + "': " + texts(root));
-        }
-        view.performClick();
-        settle();
-    }
-
     /** The latest popup's content, laid out twice so that its lists and their nested lists bind their rows. */
     private static View popup() throws Exception {
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View content = popupContent();
         for (int i = 0; i < 2; i++) {
             content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -356,53 +334,6 @@ public class LoginTest extends AppTest {
         throw new AssertionError("row '" + text + "' takes no tap");
     }
 
-    private static List<WheelView> wheels(View v, List<WheelView> out) {
-        if (v instanceof WheelView) {
-            out.add((WheelView) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                wheels(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static ViewDataBinding bindingOf(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** Taps the picture control and, acting as the gallery (and the crop screen), hands back a photo. */
-    private static void pickPicture(Activity activity, String desc, boolean crop) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        clickDesc(activity, desc);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        settle();
-        File photo = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        writePhoto(photo);
-        ShadowActivity sa = shadowOf(activity);
-        Intent pick = sa.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        sa.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        settle();
-        if (crop) {
-            Intent cropIntent = sa.getNextStartedActivityForResult().intent;
-            Uri out = cropIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            new File(out.getPath()).getParentFile().mkdirs();
-            writePhoto(new File(out.getPath()));
-            sa.receiveResult(cropIntent, Activity.RESULT_OK, new Intent());
-            settle();
-        }
-    }
-
-    private static void writePhoto(File file) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 120, 40));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-    }
-
     /** Taps the control that asks for an SMS code, reads the picture code and sends it; answers the SMS. */
     private static String smsCode(Activity activity, String word, String phone) throws Exception {
         click(activity, word);
@@ -411,36 +342,7 @@ public class LoginTest extends AppTest {
 
     /** In the picture-code popup: the person reads the code off the picture it loaded and sends it. */
     private static String sendSms(View popup, String phone) throws Exception {
-        PopupRegisterCode mp = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(popup)).getMp();
-        waitFor(() -> server.pictureCode(mp.uuid.get()) != null);
-        ((EditText) withHint(popup, "imgCode")).setText(server.pictureCode(mp.uuid.get()));
-        clickIn(popup, "ok");
-        assertEquals("验证码已发送，请注意查收", ShadowToast.getTextOfLatestToast());
-        assertFalse(mp.getPopupWindow().isShowing());
+        assertFalse(sendSmsCode(popup).getPopupWindow().isShowing());
         return server.lastSmsCode(phone);
-    }
-
-    private static void clickDesc(Activity activity, String desc) throws Exception {
-        View view = withDesc(activity.getWindow().getDecorView(), desc);
-        if (view == null) {
-            throw new AssertionError("no '" + desc + "' on " + activity.getClass().getSimpleName());
-        }
-        view.performClick();
-        settle();
-    }
-
-    private static View withDesc(View view, String desc) {
-        if (view.getContentDescription() != null && desc.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withDesc(((ViewGroup) view).getChildAt(i), desc);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,17 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -34,7 +29,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.privera.android.common.RetrofitClient;
 import com.privera.zhuyu.activity.friends.FriendsRecommentDetailsActivity;
 import com.privera.zhuyu.activity.pay.PayActivity;
 import com.privera.zhuyu.activity.register.MobileRegisterAuthenticationActivity;
@@ -53,19 +47,13 @@ import com.privera.zhuyu.mp.register.PopupRegisterCode;
 import com.privera.zhuyu.service.CompanyApiService;
 import com.privera.zhuyu.service.OrderListsApiService;
 import com.privera.zhuyu.service.PayService;
-import com.privera.zhuyu.service.PublicApiService;
 import com.privera.zhuyu.service.ResourceCollectionApiService;
-import com.privera.zhuyu.service.ResourceInformationApiService;
-import com.privera.zhuyu.service.UserApiService;
-import com.privera.zhuyu.service.UserService;
 import com.privera.zhuyu.util.BigDecimalUtil;
 import com.qiyukf.unicorn.ui.activity.ServiceMessageActivity;
 import com.umeng.socialize.UMShareAPI;
 import com.wx.wheelview.widget.WheelView;
 
-import java.io.File;
 import java.math.BigDecimal;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -80,8 +68,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class PersonalTest extends AppTest {
@@ -118,8 +104,8 @@ public class PersonalTest extends AppTest {
         Activity main = me(certified("周二").phone);
         click(main, "周二");
         Activity details = next();
-        byte[] picture = pickImage(details, "changeImg");
-        String head = ((ActivityPersonalDetailsBinding) binding(details)).getMain().headImg.get();
+        byte[] picture = pickPicture(details, "changeImg", true);
+        String head = ((ActivityPersonalDetailsBinding) bindingOf(details)).getMain().headImg.get();
         try (Response file = new Device().http.newCall(new Request.Builder().url(head).build()).execute()) {
             assertArrayEquals(picture, file.body().bytes());
         }
@@ -131,7 +117,7 @@ public class PersonalTest extends AppTest {
         FragmentPersonalBinding tab = DataBindingUtil.getBinding(tab(main).getView());
         waitFor(() -> head.equals(tab.getMain().imgHead.get()));
         click(main, "myCallingCard");
-        assertEquals(head, ((ActivityPersonalCallingCardBinding) binding(next())).getMain().imgHead.get());
+        assertEquals(head, ((ActivityPersonalCallingCardBinding) bindingOf(next())).getMain().imgHead.get());
         click(main, "周二");
         assertTrue(texts(next().getWindow().getDecorView()).containsAll(Arrays.asList("建国路1号", "北京大学")));
     }
@@ -152,7 +138,7 @@ public class PersonalTest extends AppTest {
         assertFalse(add.isFinishing());
         type(add, "remark", "钢材贸易");
         click(add, "getStartTime");
-        desc(popup(), "select(1)").performClick();
+        desc(popupContent(), "select(1)").performClick();
         click(add, "getEndTime");
         click(add, "确定");
         assertTrue(texts(add.getWindow().getDecorView()).contains(new SimpleDateFormat("yyyy.MM.dd").format(new Date())));
@@ -161,7 +147,7 @@ public class PersonalTest extends AppTest {
         layout(list);
         assertTrue(texts(list.getWindow().getDecorView()).containsAll(Arrays.asList("乙公司", "50-99人", "500万", "钢材贸易")));
 
-        ListView rows = ((ActivityAddCompanyBinding) binding(list)).swListView;
+        ListView rows = ((ActivityAddCompanyBinding) bindingOf(list)).swListView;
         swipeLeft(rows, 0);
         ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
         settle();
@@ -188,14 +174,14 @@ public class PersonalTest extends AppTest {
         Person b = certified("周六");
         Activity main = me(a.phone);
         click(main, "qrCode");
-        ActivityQrBinding qr = (ActivityQrBinding) binding(next());
+        ActivityQrBinding qr = (ActivityQrBinding) bindingOf(next());
         waitFor(() -> qr.ivQr.getDrawable() != null);
         String text = decode(((BitmapDrawable) qr.ivQr.getDrawable()).getBitmap());
 
-        as(b.phone);
+        click(as(b.phone), "我的");
         ARouter.getInstance().build("/friends/add").navigation();
         Activity add = next();
-        ((ActivityFriendsAddBinding) binding(add)).llScan.performClick();
+        ((ActivityFriendsAddBinding) bindingOf(add)).llScan.performClick();
         Intent scan = shadowOf(add).getNextStartedActivityForResult().intent;
         while (nextIntent() != null) {
             // the scanner, started for its result
@@ -214,19 +200,12 @@ public class PersonalTest extends AppTest {
         Activity main = me(a.phone);
         click(main, "inviteFriends");
         Activity invite = next();
-        String code = ((ActivityInviteFriendsBinding) binding(invite)).getMain().inviteCode.get();
+        String code = ((ActivityInviteFriendsBinding) bindingOf(invite)).getMain().inviteCode.get();
         assertTrue(texts(invite.getWindow().getDecorView()).contains(code));
 
         // Someone registers with the code, certifies and buys a month of VIP.
-        String phone = newPhone();
-        Device b = new Device();
-        String uuid = "u" + System.nanoTime();
-        b.http.newCall(new Request.Builder().url(server.baseUrl() + "api/public/getPicVerificationCode?uuid=" + uuid).build()).execute().close();
-        ok(b.create(PublicApiService.class).getSmsCode(uuid, server.pictureCode(uuid), phone).blockingFirst());
-        ok(b.create(UserService.class).userRegisterIteration(phone, PWD, server.lastSmsCode(phone), false,
-                null, null, null, null, null, null, null, null, null, null, code).blockingFirst());
-        ok(b.create(UserService.class).loginAndUserPwd(phone, PWD, "flag").blockingFirst());
-        approve(b, "吴二");
+        Device b = register(newPhone(), PWD, code);
+        approve(b, "吴二", "甲公司", "经理", 101);
         long order = Long.parseLong(ok(b.create(OrderListsApiService.class).insert("", "oneMonth", "android").blockingFirst()));
         ok(b.create(PayService.class).pay(order, "order", "aliPay").blockingFirst());
         PayModule.confirm(server, "order", order);
@@ -242,9 +221,9 @@ public class PersonalTest extends AppTest {
         assertTrue(texts(statistic.getWindow().getDecorView()).containsAll(Arrays.asList("收入:30.00元", "会员:1笔", "吴二", "30.00")));
         // Last year's statistics are empty.
         tap(statistic, "dateCommand");
-        NumberPicker year = find(popup(), NumberPicker.class);
+        NumberPicker year = find(popupContent(), NumberPicker.class);
         year.setValue(Calendar.getInstance().get(Calendar.YEAR) - 1);
-        desc(popup(), "确定").performClick();
+        desc(popupContent(), "确定").performClick();
         settle();
         layout(statistic);
         assertTrue(texts(statistic.getWindow().getDecorView()).containsAll(Arrays.asList("收入:0.00元", "会员:0笔")));
@@ -270,12 +249,11 @@ public class PersonalTest extends AppTest {
         Activity bind = next();
         type(bind, "aLiPhone", "wang@example.com");
         click(bind, "getSms");
-        View codePopup = popup();
+        View codePopup = popupContent();
         PopupRegisterCode code = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(codePopup)).getMp();
         new Device().http.newCall(new Request.Builder().url(code.imageUrl.get()).build()).execute().close();
         ((EditText) withHint(codePopup, "imgCode")).setText(server.pictureCode(code.uuid.get()));
-        withText(codePopup, "ok").performClick();
-        settle();
+        clickIn(codePopup, "ok");
         type(bind, "sms", server.lastSmsCode(p.phone));
         click(bind, "comit");
         assertTrue(bind.isFinishing());
@@ -327,7 +305,7 @@ public class PersonalTest extends AppTest {
         assertEquals("请输入不少于10个字的描述", ShadowToast.getTextOfLatestToast());
         type(help, "edText", "搜索结果希望能按地区筛选");
         layout(help);
-        pickImage(help, "onImageClick", false);
+        pickPicture(help, "onImageClick", false);
         layout(help);
         assertTrue(texts(help.getWindow().getDecorView()).contains("1/4"));
         click(help, "comit");
@@ -355,7 +333,7 @@ public class PersonalTest extends AppTest {
         assertEquals("请选择合作类型", ShadowToast.getTextOfLatestToast());
         assertFalse(ask.isFinishing());
         tap(ask, "teamType");
-        View types = popup();
+        View types = popupContent();
         RecyclerView list = find(types, RecyclerView.class);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -363,7 +341,7 @@ public class PersonalTest extends AppTest {
         desc((View) desc(types, "渠道合作").getParent(), "imageDown").performClick();
         settle();
         tap(ask, "getArea");
-        List<WheelView> wheels = all(popup(), WheelView.class);
+        List<WheelView> wheels = all(popupContent(), WheelView.class);
         settle();
         wheels.get(2).performItemClick(null, 0, 0);
         settle();
@@ -411,7 +389,7 @@ public class PersonalTest extends AppTest {
         layout(list);
         assertFalse(texts(list.getWindow().getDecorView()).contains("求购木材"));
         // Pinning a resource on show.
-        ListView rows = ((ActivityPersonalResourceBinding) binding(list)).swListView;
+        ListView rows = ((ActivityPersonalResourceBinding) bindingOf(list)).swListView;
         swipeLeft(rows, 0);
         ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
         settle();
@@ -435,40 +413,11 @@ public class PersonalTest extends AppTest {
         assertEquals(String.valueOf(demand), pay.getIntent().getStringExtra("id"));
     }
 
-    /** A resource published by the device's user, its commission paid or not; returns its id. */
-    static long publish(Device owner, String type, String title, boolean paid) throws Exception {
-        long res = Long.parseLong(ok(owner.create(ResourceInformationApiService.class).addResourceInformation(type, 1, 101,
-                title, "关于" + title, "", "1000", "100", 30, null).blockingFirst()));
-        if (paid) {
-            ok(owner.create(PayService.class).pay(res, "commission", "aliPay").blockingFirst());
-            PayModule.confirm(server, "commission", res);
-        }
-        return res;
-    }
-
     // ---- helpers
-
-    static final class Person {
-        String phone;
-        Device device;
-        long id;
-    }
 
     /** A registered user whose identity (name, company, position, trade, area) the back office approved. */
     static Person certified(String name) throws Exception {
-        Person p = new Person();
-        p.phone = newPhone();
-        p.device = register(p.phone, PWD);
-        p.id = approve(p.device, name);
-        return p;
-    }
-
-    private static long approve(Device device, String name) throws Exception {
-        ok(device.create(UserApiService.class).updateUserIteration(name, "110101199001011234", 101, "甲公司", "经理",
-                null, "front.png", "back.png", 110105L, null).blockingFirst());
-        long id = ok(device.create(UserService.class).loginUserInfo().blockingFirst()).getId();
-        server.reviewIdentity(id, true);
-        return id;
+        return person(name, "甲公司", "经理");
     }
 
     /** From the launcher to the Me tab. */
@@ -478,51 +427,8 @@ public class PersonalTest extends AppTest {
         return main;
     }
 
-    /** The app's user changes: log out, then in again from the launcher. */
-    static Activity as(String phone) throws Exception {
-        RetrofitClient.getInstance().create(UserService.class).loginOut().blockingFirst();
-        while (nextIntent() != null) {
-            // screens started before
-        }
-        return me(phone);
-    }
-
     static Fragment tab(Activity main) {
         return ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag("tabPersonal");
-    }
-
-    static ViewDataBinding binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** Picks a picture through the app's chooser (gallery, then crop); returns the bytes the crop wrote. */
-    static byte[] pickImage(Activity activity, String word) throws Exception {
-        return pickImage(activity, word, true);
-    }
-
-    static byte[] pickImage(Activity activity, String word, boolean zoom) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        tap(activity, word);
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        File picture = new File(activity.getCacheDir(), "pick" + System.nanoTime() + ".jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        if (!zoom) {
-            settle();
-            nextIntent();
-            return Files.readAllBytes(picture.toPath());
-        }
-        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
-        byte[] cropped = {(byte) 0xff, (byte) 0xd8, 4, 5, 6, (byte) System.nanoTime()};
-        Files.write(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()).toPath(), cropped);
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
-        settle();
-        while (nextIntent() != null) {
-            // the gallery and the crop, started for their results
-        }
-        return cropped;
     }
 
     static String decode(Bitmap bitmap) throws Exception {
@@ -545,10 +451,6 @@ public class PersonalTest extends AppTest {
             list.dispatchTouchEvent(event);
             event.recycle();
         }
-    }
-
-    static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     static void tap(Activity activity, String word) throws Exception {
@@ -585,34 +487,6 @@ public class PersonalTest extends AppTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> List<T> all(View view, Class<T> type) {
-        List<T> out = new java.util.ArrayList<>();
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(all(((ViewGroup) view).getChildAt(i), type));
-            }
-        }
-        return out;
     }
 
     static void layout(Activity activity) {

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.databinding.DataBindingUtil;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,8 +19,6 @@ import com.privera.zhuyu.activity.personal.IdSafetyActivity;
 import com.privera.zhuyu.activity.personal.PhoneChangeActivity;
 import com.privera.zhuyu.activity.personal.PwdChangeActivity;
 import com.privera.zhuyu.activity.personal.SettingActivity;
-import com.privera.zhuyu.databinding.PopupRegisterCodeBinding;
-import com.privera.zhuyu.mp.register.PopupRegisterCode;
 import com.privera.zhuyu.service.UserService;
 import com.youth.banner.Banner;
 
@@ -76,7 +70,7 @@ public class SettingsTest extends AppTest {
         assertTrue(texts(setting.getWindow().getDecorView()).toString(), size != null);
         size.performClick();
         settle();
-        clickIn(popup(), "ok");
+        clickIn(popupContent(), "ok");
         assertFalse(cached.exists());
         assertEquals("0K", size.getText().toString());
 
@@ -99,7 +93,7 @@ public class SettingsTest extends AppTest {
         List<Cookie> session = new PersistentCookieStore(RuntimeEnvironment.getApplication())
                 .loadCookie(HttpUrl.get(server.baseUrl()));
         click(setting, "exit");
-        clickIn(popup(), "ok");
+        clickIn(popupContent(), "ok");
         Activity login = awaitNext();
         assertTrue(login instanceof LoginActivity);
         assertTrue(texts(login.getWindow().getDecorView()).contains(phone));
@@ -127,7 +121,7 @@ public class SettingsTest extends AppTest {
         Activity change = next();
         assertTrue(change instanceof PwdChangeActivity);
         click(change, "getSms");
-        sendSmsCode();
+        sendSmsCode(popupContent());
         // A wrong code and an empty password are refused; the screen stays open.
         type(change, "sms", "000000".equals(server.lastSmsCode(phone)) ? "111111" : "000000");
         type(change, "newPwd", "secret2");
@@ -153,7 +147,7 @@ public class SettingsTest extends AppTest {
         register(phone, "secret1");
         Activity safety = idSafety(phone, "secret1");
         clickDescribed(safety, "idSafety");
-        clickIn(popup(), "ok");
+        clickIn(popupContent(), "ok");
         Activity change = next();
         assertTrue(change instanceof PhoneChangeActivity);
         click(change, "getSms");
@@ -161,7 +155,7 @@ public class SettingsTest extends AppTest {
         String newPhone = newPhone();
         type(change, "phone", newPhone);
         click(change, "getSms");
-        sendSmsCode();
+        sendSmsCode(popupContent());
         type(change, "sms", server.lastSmsCode(newPhone));
         click(change, "comit");
         assertTrue(change.isFinishing());
@@ -204,59 +198,5 @@ public class SettingsTest extends AppTest {
     public void searchScreenOpensFromItsRoute() throws Exception {
         ARouter.getInstance().build("/home/search").navigation();
         assertTrue(next() instanceof SearchActivity);
-    }
-
-    /** The code popup: once its picture has loaded, types the code it shows and asks for the SMS. */
-    private static void sendSmsCode() throws Exception {
-        View root = popup();
-        PopupRegisterCode mp = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(root)).getMp();
-        waitFor(() -> server.pictureCode(mp.uuid.get()) != null);
-        ((EditText) withHint(root, "imgCode")).setText(server.pictureCode(mp.uuid.get()));
-        clickIn(root, "ok");
-        assertEquals("验证码已发送，请注意查收", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    private static void clickIn(View root, String word) throws Exception {
-        withText(root, word).performClick();
-        settle();
-    }
-
-    private static void clickDescribed(Activity activity, String description) throws Exception {
-        described(activity.getWindow().getDecorView(), description).performClick();
-        settle();
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

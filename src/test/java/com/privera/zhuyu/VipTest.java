@@ -41,7 +41,7 @@ public class VipTest extends AppTest {
 
     @Test
     public void vipPaidWithAlipayShowsTheBadge() throws Exception {
-        PersonalTest.Person p = certified("郑一");
+        Person p = certified("郑一");
         Activity main = me(p.phone);
         click(main, "认证");
         Activity center = next();
@@ -68,7 +68,7 @@ public class VipTest extends AppTest {
 
     @Test
     public void weChatPayResultClosesTheVipScreen() throws Exception {
-        PersonalTest.Person p = certified("郑二");
+        Person p = certified("郑二");
         Activity main = me(p.phone);
         click(main, "认证");
         Activity center = next();
@@ -98,7 +98,7 @@ public class VipTest extends AppTest {
 
     @Test
     public void unpaidVipOrderIsPaidFromTheOrderList() throws Exception {
-        PersonalTest.Person p = certified("郑三");
+        Person p = certified("郑三");
         Activity main = me(p.phone);
         click(main, "认证");
         tap(next(), "openMember");
