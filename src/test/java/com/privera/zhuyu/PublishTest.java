@@ -236,18 +236,18 @@ public class PublishTest extends AppTest {
     }
 
     @Test
-    public void zzScratchEdit() throws Exception {
+    public void anUnpaidResourceIsEditedFromThePayScreen() throws Exception {
         Device me = certifiedUser(newPhone());
-        String title = "W" + System.nanoTime() % 100000 + "修改";
+        String title = "E" + System.nanoTime() % 100000 + "修改";
         long id = publishUnpaid(me, title, "1000");
-        Activity pay = payScreen(me, title);
-        click(pay, "goEdit");
+        click(payScreen(me, title), "goEdit");
         PublishNewsActivity form = (PublishNewsActivity) next();
-        System.out.println("EDIT " + texts(form.getWindow().getDecorView()));
+        assertTrue(texts(form.getWindow().getDecorView()).containsAll(Arrays.asList(title, "广东省深圳市南山区", "建筑工程")));
         type(form, "resourceCommission", "1100");
         click(form, "提交");
         waitFor(form::isFinishing);
-        System.out.println("EDIT2 " + ok(me.create(ResourceInformationApiService.class).getResourceInformationById(id).blockingFirst()).getCommission());
+        RescourceDetailsBean d = ok(me.create(ResourceInformationApiService.class).getResourceInformationById(id).blockingFirst());
+        assertEquals(Arrays.asList("1100.00", "creation"), Arrays.asList(d.getCommission().toPlainString(), d.getResourceAuditStatus()));
     }
 
     // ---- helpers ----
