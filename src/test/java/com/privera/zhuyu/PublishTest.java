@@ -1,12 +1,9 @@
 package com.privera.zhuyu;
 
-import static com.privera.zhuyu.ResourceTest.binding;
 import static com.privera.zhuyu.ResourceTest.certifiedUser;
 import static com.privera.zhuyu.ResourceTest.homeList;
 import static com.privera.zhuyu.ResourceTest.layout;
-import static com.privera.zhuyu.ResourceTest.lists;
 import static com.privera.zhuyu.ResourceTest.login;
-import static com.privera.zhuyu.ResourceTest.popup;
 import static com.privera.zhuyu.ResourceTest.press;
 import static com.privera.zhuyu.ResourceTest.publishPaid;
 import static com.privera.zhuyu.ResourceTest.tap;
@@ -66,24 +63,23 @@ public class PublishTest extends AppTest {
         Device me = certifiedUser(newPhone());
         String title = "P" + System.nanoTime() % 100000 + "证券咨询服务";
         PublishNewsActivity form = openForm(me);
-        View root = form.getWindow().getDecorView();
-        ActivityPublishNewsBinding b = binding(form);
+        ActivityPublishNewsBinding b = bindingOf(form);
         b.rButtonTwo.performClick();
-        press(root, "getResourceType");
-        tap(popup(), "项目", "imageDown");
-        press(root, "getVacation");
-        tap(popup(), "金融", "imageDown");
-        tap(popup(), "证券", "imageDown");
-        press(root, "chooseCity");
-        List<WheelView> wheels = lists(popup(), WheelView.class);
+        clickDescribed(form, "getResourceType");
+        tap(popupContent(), "项目", "imageDown");
+        clickDescribed(form, "getVacation");
+        tap(popupContent(), "金融", "imageDown");
+        tap(popupContent(), "证券", "imageDown");
+        clickDescribed(form, "chooseCity");
+        List<WheelView> wheels = all(popupContent(), WheelView.class);
         wheels.get(0).setSelection(1);
         wheels.get(2).performItemClick(null, 1, 1);
         type(form, "resourceName", title);
         type(form, "edContent", "为企业提供证券合规咨询");
         type(form, "resourcePrice", "20000");
         type(form, "resourceCommission", "2000.5");
-        press(root, "showTime");
-        ListView days = lists(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
+        clickDescribed(form, "showTime");
+        ListView days = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         days.performItemClick(null, 1, 1);
         addImage(form, "a.png");
         addImage(form, "b.png");
@@ -121,7 +117,7 @@ public class PublishTest extends AppTest {
     @Test
     public void anEmptyFieldStopsTheSubmit() throws Exception {
         PublishNewsActivity form = openForm(certifiedUser(newPhone()));
-        ActivityPublishNewsBinding b = binding(form);
+        ActivityPublishNewsBinding b = bindingOf(form);
         b.ch.performClick();
         b.rButtonOne.performClick();
         type(form, "resourceName", "没有类别的资源");
@@ -142,7 +138,7 @@ public class PublishTest extends AppTest {
         Activity main = login(me);
         RecyclerView home = homeList(main);
         waitFor(() -> texts(layout(home)).indexOf(later) >= 0 && texts(home).indexOf(later) < texts(home).indexOf(title));
-        SwipeMenuListView list = lists(myResources(main).getWindow().getDecorView(), SwipeMenuListView.class).get(0);
+        SwipeMenuListView list = find(myResources(main).getWindow().getDecorView(), SwipeMenuListView.class);
         swipeLeft(list, 0);
         ViewGroup menu = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(1);
         assertEquals(View.VISIBLE, menu.getVisibility());
@@ -152,11 +148,11 @@ public class PublishTest extends AppTest {
         Activity details = awaitNext();
         assertTrue(texts(details.getWindow().getDecorView()).contains("剩余30天"));
         click(details, "prolongResource");
-        ListView days = lists(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
+        ListView days = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         days.performItemClick(null, 0, 0);
         waitFor(() -> texts(details.getWindow().getDecorView()).contains("剩余60天"));
         click(details, "deleteResource");
-        withText(popup(), "ok").performClick();
+        withText(popupContent(), "ok").performClick();
         waitFor(details::isFinishing);
         assertEquals("1000.00", ok(me.create(UserService.class).loginUserInfo().blockingFirst()).getRemaining().toPlainString());
         waitFor(() -> texts(layout(list)).contains("已撤销"));
@@ -171,10 +167,9 @@ public class PublishTest extends AppTest {
         tap(list.getWindow().getDecorView(), title, "goDetails");
         Activity details = awaitNext();
         click(details, "newResource");
-        withText(popup(), "ok").performClick();
-        settle();
+        clickIn(popupContent(), "ok");
         PublishNewsActivity form = (PublishNewsActivity) next();
-        assertEquals(title, ((ActivityPublishNewsBinding) binding(form)).etResourceName.getText().toString());
+        assertEquals(title, ((ActivityPublishNewsBinding) bindingOf(form)).etResourceName.getText().toString());
         type(form, "resourceCommission", "1500");
         click(form, "重新发布");
         waitFor(() -> form.isFinishing() && details.isFinishing());
@@ -277,7 +272,7 @@ public class PublishTest extends AppTest {
         click(main, "我的");
         click(main, "myResource");
         Activity mine = awaitNext();
-        waitFor(() -> layout(lists(mine.getWindow().getDecorView(), SwipeMenuListView.class).get(0)).getChildCount() > 0);
+        waitFor(() -> layout(find(mine.getWindow().getDecorView(), SwipeMenuListView.class)).getChildCount() > 0);
         return mine;
     }
 
@@ -306,13 +301,13 @@ public class PublishTest extends AppTest {
     static void addImage(Activity form, String name) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        ActivityPublishNewsBinding b = binding(form);
+        ActivityPublishNewsBinding b = bindingOf(form);
         int before = b.getPublishnews().observableList.size();
         File file = new File(form.getCacheDir(), name);
         BufferedImage img = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
         img.setRGB(10, 10, 0xff0000);
         ImageIO.write(img, "png", file);
-        RecyclerView images = layout(lists(form.getWindow().getDecorView()).get(0));
+        RecyclerView images = layout(find(form.getWindow().getDecorView(), RecyclerView.class));
         Thread.sleep(2100); // the placeholder takes one tap per two seconds
         press(images.getChildAt(images.getChildCount() - 1), "onImageClick");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -43,7 +42,6 @@ import com.privera.zhuyu.service.OrderListsApiService;
 import com.privera.zhuyu.service.PayService;
 import com.privera.zhuyu.service.ResourceCollectionApiService;
 import com.privera.zhuyu.service.ResourceInformationApiService;
-import com.privera.zhuyu.service.UserApiService;
 import com.privera.zhuyu.service.UserService;
 
 import java.time.Duration;
@@ -103,23 +101,23 @@ public class ResourceTest extends AppTest {
         Activity main = loginFromLauncher(phone, "secret1");
         click(main, "goToSort");
         ResourceListActivity search = (ResourceListActivity) awaitNext();
-        ActivityResourceListBinding b = binding(search);
+        ActivityResourceListBinding b = bindingOf(search);
         type(search, "etSearch", kw);
-        press(search.getWindow().getDecorView(), "goSearch");
+        clickDescribed(search, "goSearch");
         assertEquals(Arrays.asList(kw + "项目上海", kw + "产品北京"), titles(b.rcList, kw));
         // sort by commission, low to high
-        press(search.getWindow().getDecorView(), "changeTab(3)");
+        clickDescribed(search, "changeTab(3)");
         click(search, "select(0)");
         click(search, "selectBac(0)");
         assertEquals(Arrays.asList(kw + "产品北京", kw + "项目上海"), titles(b.rcList, kw));
         // resource type 项目
-        press(search.getWindow().getDecorView(), "changeTab(1)");
+        clickDescribed(search, "changeTab(1)");
         tap(fragment(search, ResoureceResourceFragment.class).getView(), "项目", "itemClick");
         assertEquals(Arrays.asList(kw + "项目上海"), titles(b.rcList, kw));
         // all types again, area 北京市
-        press(search.getWindow().getDecorView(), "changeTab(1)");
+        clickDescribed(search, "changeTab(1)");
         tap(fragment(search, ResoureceResourceFragment.class).getView(), "全部", "itemClick");
-        press(search.getWindow().getDecorView(), "changeTab(2)");
+        clickDescribed(search, "changeTab(2)");
         ViewGroup area = (ViewGroup) fragment(search, ResourceAreaFrgment.class).getView();
         tap(area.getChildAt(0), "北京市", "itemClick");
         tap(area.getChildAt(1), "北京市", "itemClick");
@@ -137,12 +135,12 @@ public class ResourceTest extends AppTest {
         Activity details = openFromHome(certifiedUser(newPhone()), title);
         View root = details.getWindow().getDecorView();
         assertTrue(texts(root).containsAll(Arrays.asList(title, "详情面谈：" + title, "仓储", "剩余30天")));
-        RecyclerView pictures = lists(root).get(0);
+        RecyclerView pictures = find(root, RecyclerView.class);
         assertEquals(2, layout(pictures).getChildCount());
         press(pictures.getChildAt(1), "itemClick");
         assertEquals(ImagePagerActivity.class.getName(), nextIntent().getComponent().getClassName());
-        press(root, "more");
-        press(root, "collect");
+        clickDescribed(details, "more");
+        clickDescribed(details, "collect");
         PersonalCollectListBean mine = ok(RetrofitClient.getInstance().create(ResourceCollectionApiService.class)
                 .index(10, 1).blockingFirst());
         assertEquals(title, mine.getList().get(0).getTitle());
@@ -156,14 +154,14 @@ public class ResourceTest extends AppTest {
         ok(publisher.create(CommentTableApiService.class).addCommentTable(id, "欢迎咨询", "", "texts").blockingFirst());
         Activity details = openFromHome(certifiedUser(newPhone()), title);
         View root = details.getWindow().getDecorView();
-        RecyclerView comments = lists(root).get(2);
-        press(root, "comment");
+        RecyclerView comments = all(root, RecyclerView.class).get(2);
+        clickDescribed(details, "comment");
         type(details, "input", "请问还能供货吗");
         click(details, "comintComment");
         waitFor(() -> texts(layout(comments)).contains("请问还能供货吗"));
         // a voice comment: the recorder held for two seconds
-        press(root, "changeText");
-        TextView recorder = ((ActivityResourceDetailsBinding) binding(details)).tvRecorder;
+        clickDescribed(details, "changeText");
+        TextView recorder = ((ActivityResourceDetailsBinding) bindingOf(details)).tvRecorder;
         long t = SystemClock.uptimeMillis();
         recorder.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         Thread.sleep(2000);
@@ -175,7 +173,7 @@ public class ResourceTest extends AppTest {
         View row = rowOf(comments, voice);
         assertTrue(texts(row).contains("2"));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        withDesc(row, "play").performClick();
+        withDescription(row, "play").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ImageView icon = row.findViewById(R.id.iv_voic);
         assertEquals(android.R.drawable.ic_media_pause, shadowOf(icon.getDrawable()).getCreatedFromResId());
@@ -187,8 +185,7 @@ public class ResourceTest extends AppTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         rowOf(comments, "请问还能供货吗").performClick();
         settle();
-        withText(popup(), "delete").performClick();
-        settle();
+        clickIn(popupContent(), "delete");
         waitFor(() -> !texts(layout(comments)).contains("请问还能供货吗"));
         assertTrue(texts(comments).contains("欢迎咨询"));
     }
@@ -202,17 +199,15 @@ public class ResourceTest extends AppTest {
         Device member = certifiedUser(newPhone());
         becomeMember(member);
         Activity details = openFromHome(member, title);
-        View root = details.getWindow().getDecorView();
-        press(root, "callPhone");
+        clickDescribed(details, "callPhone");
         String m = owner.getMobile();
-        assertTrue(texts(popup()).contains(m.substring(0, 3) + "-" + m.substring(3, 7) + "-" + m.substring(7)));
+        assertTrue(texts(popupContent()).contains(m.substring(0, 3) + "-" + m.substring(3, 7) + "-" + m.substring(7)));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
-        withText(popup(), "ok").performClick();
-        settle();
+        clickIn(popupContent(), "ok");
         Intent call = nextIntent();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + m, call.getDataString());
-        press(root, "talk");
+        clickDescribed(details, "talk");
         Uri chat = nextIntent().getData();
         assertEquals(String.valueOf(owner.getId()), chat.getQueryParameter("targetId"));
         assertEquals("匿名消息", chat.getQueryParameter("title"));
@@ -224,13 +219,11 @@ public class ResourceTest extends AppTest {
         String title = "T" + System.nanoTime() % 100000 + "非会员";
         publishPaid(publisher, title, 1, 102, 110105, "500");
         Activity details = openFromHome(certifiedUser(newPhone()), title);
-        View root = details.getWindow().getDecorView();
-        press(root, "callPhone");
-        assertTrue(texts(popup()).contains("只有会员才能拨打电话哦，是否开通会员"));
-        press(root, "talk");
-        assertTrue(texts(popup()).contains("只有会员才能发起会话哦，是否开通会员"));
-        withText(popup(), "ok").performClick();
-        settle();
+        clickDescribed(details, "callPhone");
+        assertTrue(texts(popupContent()).contains("只有会员才能拨打电话哦，是否开通会员"));
+        clickDescribed(details, "talk");
+        assertTrue(texts(popupContent()).contains("只有会员才能发起会话哦，是否开通会员"));
+        clickIn(popupContent(), "ok");
         assertEquals(MemberCenterActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
 
@@ -242,15 +235,14 @@ public class ResourceTest extends AppTest {
         Activity details = openFromHome(certifiedUser(newPhone()), title);
         View root = details.getWindow().getDecorView();
         click(details, "drawMoney");
-        withText(popup(), "goOne").performClick();
-        settle();
+        clickIn(popupContent(), "goOne");
         Activity claim = next();
-        lists(claim.getWindow().getDecorView(), EditText.class).get(0).setText("300.5");
+        find(claim.getWindow().getDecorView(), EditText.class).setText("300.5");
         click(claim, "goNext");
-        lists(claim.getWindow().getDecorView(), SeekBar.class).get(0).setProgress(9);
+        find(claim.getWindow().getDecorView(), SeekBar.class).setProgress(9);
         click(claim, "ok");
         assertTrue(claim.isFinishing());
-        RecyclerView claimers = lists(root).get(1);
+        RecyclerView claimers = all(root, RecyclerView.class).get(1);
         waitFor(() -> texts(layout(claimers)).contains("待审核"));
         assertTrue(texts(claimers).contains("¥ 300.50"));
         WaitingExamineBean.ListBean record = ok(publisher.create(MyReceiveResourceApiService.class)
@@ -268,9 +260,8 @@ public class ResourceTest extends AppTest {
         publishPaid(publisher, title, 1, 102, 110105, "1000");
         Activity details = openFromHome(certifiedUser(newPhone(), false), title);
         click(details, "drawMoney");
-        assertTrue(texts(popup()).contains("请完成企业认证"));
-        withText(popup(), "ok").performClick();
-        settle();
+        assertTrue(texts(popupContent()).contains("请完成企业认证"));
+        clickIn(popupContent(), "ok");
         assertEquals(MobileRegisterCompanyCertificationActivity.class.getName(), nextIntent().getComponent().getClassName());
         assertEquals(0, ok(publisher.create(MyReceiveResourceApiService.class).getResourceRecord(20, 1).blockingFirst()).getList().size());
     }
@@ -307,10 +298,6 @@ public class ResourceTest extends AppTest {
         throw new AssertionError("no row '" + text + "' in " + texts(list));
     }
 
-    static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     static byte[] fetch(String url) throws Exception {
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             return in.readAllBytes();
@@ -319,25 +306,6 @@ public class ResourceTest extends AppTest {
 
     static RecyclerView homeList(Activity main) {
         return ((FragmentHomeBinding) DataBindingUtil.getBinding(shown(main).getView())).recyclerView;
-    }
-
-    /** The lists of a screen, in layout order. */
-    static List<RecyclerView> lists(View view) {
-        return lists(view, RecyclerView.class);
-    }
-
-    /** The views of the class in a tree, in layout order. */
-    @SuppressWarnings("unchecked")
-    static <V extends View> List<V> lists(View view, Class<V> cls) {
-        List<V> out = new ArrayList<>();
-        if (cls.isInstance(view)) {
-            out.add((V) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(lists(((ViewGroup) view).getChildAt(i), cls));
-            }
-        }
-        return out;
     }
 
     /** The titles the list shows that carry the keyword, top to bottom. */
@@ -349,10 +317,6 @@ public class ResourceTest extends AppTest {
             }
         }
         return out;
-    }
-
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     static Fragment fragment(Activity activity, Class<?> cls) {
@@ -372,10 +336,7 @@ public class ResourceTest extends AppTest {
     /** A user whose identity form (and, if asked, company form) was sent and passed. */
     static Device certifiedUser(String phone, boolean company) throws Exception {
         Device d = register(phone, "secret1");
-        ok(d.create(UserApiService.class).updateUserIteration("张三", "110101199001011234", 101, "示例科技", "经理",
-                null, "front.jpg", "back.jpg", 110105, "某路1号").blockingFirst());
-        long id = ok(d.create(UserService.class).loginUserInfo().blockingFirst()).getId();
-        server.reviewIdentity(id, true);
+        long id = approve(d, "张三", "示例科技", "经理", 101);
         if (company) {
             ok(d.create(UserService.class).saveUserCertification("licence.jpg", "logo.jpg").blockingFirst());
             server.reviewCompany(id, true);
@@ -409,7 +370,7 @@ public class ResourceTest extends AppTest {
     /** Clicks the nearest view labelled with the click word around the text shown. */
     static void tap(View root, String text, String word) throws Exception {
         for (View v = withText(layout(root), text); v != null; v = (View) v.getParent()) {
-            View target = withDesc(v, word);
+            View target = withDescription(v, word);
             if (target != null) {
                 target.performClick();
                 settle();
@@ -421,27 +382,12 @@ public class ResourceTest extends AppTest {
 
     /** Clicks the view labelled with the click word (views without text carry it as description). */
     static void press(View root, String word) throws Exception {
-        View v = withDesc(root, word);
+        View v = withDescription(root, word);
         if (v == null) {
             throw new AssertionError("no '" + word + "' in " + texts(root));
         }
         v.performClick();
         settle();
-    }
-
-    static View withDesc(View view, String word) {
-        if (word.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withDesc(((ViewGroup) view).getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A long press on one row and a move onto another, as a finger drags it. */
