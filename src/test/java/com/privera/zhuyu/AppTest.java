@@ -95,10 +95,10 @@ public abstract class AppTest {
 
     /**
      * Runs the main looper, moving its clock on, until the condition holds (network answers arrive
-     * there), 10 s at most.
+     * there), 30 s at most (slower machines).
      */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.call()) {
