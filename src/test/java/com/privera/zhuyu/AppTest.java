@@ -1,6 +1,8 @@
 package com.privera.zhuyu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,6 +24,9 @@ import android.widget.TextView;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.common.vo.JavaApi;
 import com.privera.zhuyu.activity.StartUpActivity;
+import com.privera.zhuyu.activity.login.LoginActivity;
+import com.privera.zhuyu.activity.login.LoginSecondActivity;
+import com.privera.zhuyu.activity.register.MobileRegisterActivity;
 import com.privera.zhuyu.databinding.PopupRegisterCodeBinding;
 import com.privera.zhuyu.mp.register.PopupRegisterCode;
 import com.privera.zhuyu.service.PayService;
@@ -466,5 +471,35 @@ public abstract class AppTest {
             PayModule.confirm(server, "commission", res);
         }
         return res;
+    }
+
+    /**
+     * A user registers in the app as a person would: launcher, new number, picture and SMS codes, password (and an
+     * inviter's code, if any), identity skipped; the app is left on the password screen. Returns a client logged in as the user.
+     */
+    protected static Device registerFromLauncher(String phone, String pwd, String inviteCode) throws Exception {
+        Activity splash = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        waitFor(splash::isFinishing);
+        Activity login = next();
+        assertTrue(login instanceof LoginActivity);
+        type(login, "mobile", phone);
+        click(login, "goNext");
+        Activity reg = awaitNext();
+        assertTrue(reg instanceof MobileRegisterActivity);
+        click(reg, "getPicter");
+        assertFalse(sendSmsCode(popupContent()).getPopupWindow().isShowing());
+        type(reg, "smsCode", server.lastSmsCode(phone));
+        type(reg, "password", pwd);
+        if (inviteCode != null) {
+            type(reg, "inviteCode", inviteCode);
+        }
+        clickDescribed(reg, "next");
+        click(awaitNext(), "jump");
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        Activity second = awaitNext();
+        assertTrue(second instanceof LoginSecondActivity && reg.isFinishing() && login.isFinishing());
+        Device device = new Device();
+        ok(device.create(UserService.class).loginAndUserPwd(phone, pwd, "flag").blockingFirst());
+        return device;
     }
 }

@@ -36,8 +36,8 @@ public class ClaimTest extends AppTest {
         String pa = newPhone();
         String pb = newPhone();
         String pc = newPhone();
-        Device a = register(pa, "secret1");
-        Device b = register(pb, "secret1");
+        Device a = registerFromLauncher(pa, "secret1", null);
+        Device b = registerFromLauncher(pb, "secret1", null);
         Device c = register(pc, "secret1");
         long res = publish(a, "supply", "Steel order", true);
         ok(b.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "40", 5).blockingFirst());
