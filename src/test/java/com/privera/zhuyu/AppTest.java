@@ -149,11 +149,11 @@ public abstract class AppTest {
         Activity splash = Robolectric.buildActivity(StartUpActivity.class).setup().get();
         waitFor(splash::isFinishing);
         Activity login = next();
-        type(login, "mobile", phone);
-        click(login, "goNext");
+        type(login, "手机号", phone);
+        click(login, "下一步");
         Activity second = awaitNext();
-        type(second, "password", pwd);
-        click(second, "commit");
+        type(second, "密码", pwd);
+        click(second, "登录");
         return awaitNext();
     }
 
@@ -162,6 +162,15 @@ public abstract class AppTest {
         if (view == null) {
             throw new AssertionError("no '" + word + "' on " + activity.getClass().getSimpleName()
                     + ": " + texts(activity.getWindow().getDecorView()));
+        }
+        tap(view, word);
+    }
+
+    /** Clicks the view as a finger would: refused unless it is shown and measures more than 0 px each way. */
+    protected static void tap(View view, String word) throws Exception {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("'" + word + "' can't be hit: shown " + view.isShown() + ", "
+                    + view.getWidth() + "x" + view.getHeight() + " px");
         }
         view.performClick();
         settle();
@@ -304,8 +313,7 @@ public abstract class AppTest {
         if (view == null) {
             throw new AssertionError("no '" + word + "' on " + activity.getClass().getSimpleName());
         }
-        view.performClick();
-        settle();
+        tap(view, word);
     }
 
     /** Clicks the view showing this text within the tree (a popup's, a row's). */
@@ -314,8 +322,7 @@ public abstract class AppTest {
         if (view == null) {
             throw new AssertionError("no '" + word + "': " + texts(root));
         }
-        view.performClick();
-        settle();
+        tap(view, word);
     }
 
     /** The first view of the tree of this class, or null. */
@@ -386,8 +393,8 @@ public abstract class AppTest {
     protected static PopupRegisterCode sendSmsCode(View popup) throws Exception {
         PopupRegisterCode mp = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(popup)).getMp();
         waitFor(() -> server.pictureCode(mp.uuid.get()) != null);
-        ((EditText) withHint(popup, "imgCode")).setText(server.pictureCode(mp.uuid.get()));
-        clickIn(popup, "ok");
+        ((EditText) withHint(popup, "图片验证码")).setText(server.pictureCode(mp.uuid.get()));
+        clickIn(popup, "确定");
         assertEquals("验证码已发送，请注意查收", ShadowToast.getTextOfLatestToast());
         return mp;
     }
@@ -482,19 +489,19 @@ public abstract class AppTest {
         waitFor(splash::isFinishing);
         Activity login = next();
         assertTrue(login instanceof LoginActivity);
-        type(login, "mobile", phone);
-        click(login, "goNext");
+        type(login, "手机号", phone);
+        click(login, "下一步");
         Activity reg = awaitNext();
         assertTrue(reg instanceof MobileRegisterActivity);
-        click(reg, "getPicter");
+        click(reg, "获取验证码");
         assertFalse(sendSmsCode(popupContent()).getPopupWindow().isShowing());
-        type(reg, "smsCode", server.lastSmsCode(phone));
-        type(reg, "password", pwd);
+        type(reg, "短信验证码", server.lastSmsCode(phone));
+        type(reg, "密码", pwd);
         if (inviteCode != null) {
-            type(reg, "inviteCode", inviteCode);
+            type(reg, "邀请码", inviteCode);
         }
-        clickDescribed(reg, "next");
-        click(awaitNext(), "jump");
+        clickDescribed(reg, "下一步");
+        click(awaitNext(), "跳过");
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         Activity second = awaitNext();
         assertTrue(second instanceof LoginSecondActivity && reg.isFinishing() && login.isFinishing());

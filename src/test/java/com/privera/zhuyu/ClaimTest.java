@@ -97,8 +97,8 @@ public class ClaimTest extends AppTest {
         click(commission, "tryAgain");
         clickIn(popupContent(), "ok");
         Activity pay = next();
-        click(pay, "chooseWallet");
-        click(pay, "goPay");
+        click(pay, "猪鱼币支付");
+        click(pay, "去支付");
         assertTrue(shows(next(), "支付成功"));
 
         // B's balance shows the commission.

@@ -188,8 +188,8 @@ public class PublishTest extends AppTest {
         String title = "W" + System.nanoTime() % 100000 + "余额支付";
         long id = publishUnpaid(me, title, "1000");
         Activity pay = payScreen(me, title);
-        click(pay, "chooseWallet");
-        click(pay, "goPay");
+        click(pay, "猪鱼币支付");
+        click(pay, "去支付");
         Activity result = awaitNext();
         assertTrue(result instanceof PaySuccessActivity);
         assertTrue(texts(result.getWindow().getDecorView()).contains("支付成功，您可在我的资源中查看并管理您发布的资源"));
@@ -205,13 +205,13 @@ public class PublishTest extends AppTest {
         long id = publishUnpaid(me, title, "1000");
         Activity pay = payScreen(me, title);
         assertTrue(texts(pay.getWindow().getDecorView()).contains("￥1050.00"));
-        click(pay, "goPay");
+        click(pay, "去支付");
         Activity result = awaitNext();
         String failed = "支付失败，您可在“我的资源”中重新支付，已正常发布资源";
         assertTrue(texts(result.getWindow().getDecorView()).contains(failed));
         // WeChat: the app hands the order to WeChat, which comes back to the app's WXPayEntryActivity
-        click(pay, "chooseWechat");
-        click(pay, "goPay");
+        click(pay, "微信支付");
+        click(pay, "去支付");
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         Bundle answer = new Bundle();
@@ -235,7 +235,7 @@ public class PublishTest extends AppTest {
         Device me = certifiedUser(newPhone());
         String title = "E" + System.nanoTime() % 100000 + "修改";
         long id = publishUnpaid(me, title, "1000");
-        click(payScreen(me, title), "goEdit");
+        click(payScreen(me, title), "去修改");
         PublishNewsActivity form = (PublishNewsActivity) next();
         assertTrue(texts(form.getWindow().getDecorView()).containsAll(Arrays.asList(title, "广东省深圳市南山区", "建筑工程")));
         type(form, "resourceCommission", "1100");

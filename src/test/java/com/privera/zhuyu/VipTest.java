@@ -122,7 +122,7 @@ public class VipTest extends AppTest {
         click(order, "pay");
         Activity pay = next();
         PayTask.setTestAnswer(Collections.singletonMap("resultStatus", "9000"));
-        click(pay, "goPay");
+        click(pay, "去支付");
         PayModule.confirm(server, "order", lastOrder(p.id));
         assertTrue(texts(awaitNext().getWindow().getDecorView()).contains("支付成功"));
 

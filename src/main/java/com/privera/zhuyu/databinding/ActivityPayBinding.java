@@ -37,6 +37,8 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
     private final android.widget.Button mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
     // variables
     @Nullable
     private com.privera.zhuyu.mp.pay.PayMp mMp;
@@ -45,8 +47,8 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
     // Inverse Binding Event Handlers
 
     public ActivityPayBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 5);
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 6);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -67,6 +69,8 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new android.databinding.generated.callback.OnClickListener(this, 6);
@@ -81,7 +85,7 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -111,7 +115,7 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
     public void setMp(@Nullable com.privera.zhuyu.mp.pay.PayMp Mp) {
         this.mMp = Mp;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(15);
         super.requestRebind();
@@ -134,6 +138,8 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
                 return onChangeMpPayType((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
                 return onChangeMpShowWalletPay((android.databinding.ObservableBoolean) object, fieldId);
+            case 5 :
+                return onChangeMpPoundageShow((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -182,6 +188,15 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
         }
         return false;
     }
+    private boolean onChangeMpPoundageShow(android.databinding.ObservableField<java.lang.Integer> MpPoundageShow, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -204,12 +219,15 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
         android.databinding.ObservableBoolean mpShowWalletPay = null;
         boolean mpShowWalletPayGet = false;
         int mpShowWalletPayViewVISIBLEViewGONE = 0;
+        android.databinding.ObservableField<java.lang.Integer> mpPoundageShow = null;
+        java.lang.Integer mpPoundageShowGet = null;
+        int mpPoundageShowInt0ViewVISIBLEViewGONE = 0;
         com.privera.zhuyu.mp.pay.PayMp mp = mMp;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (mp != null) {
                         // read mp.price
@@ -224,7 +242,7 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
                     }
             }
 
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (mp != null) {
                         // read mp.tip
@@ -239,7 +257,7 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
                     }
             }
 
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (mp != null) {
                         // read mp.allPrice
@@ -254,7 +272,7 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
                     }
             }
 
-            if ((dirtyFlags & 0x68L) != 0) {
+            if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (mp != null) {
                         // read mp.payType
@@ -278,7 +296,7 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
                     mpPayTypeInt2 = (android.databinding.ViewDataBinding.safeUnbox(mpPayTypeGet)) == (2);
             }
 
-            if ((dirtyFlags & 0x70L) != 0) {
+            if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (mp != null) {
                         // read mp.showWalletPay
@@ -295,9 +313,27 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
                     // read mp.showWalletPay.get() ? View.VISIBLE : View.GONE
                     mpShowWalletPayViewVISIBLEViewGONE = ((mpShowWalletPayGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
+
+            if ((dirtyFlags & 0xe0L) != 0) {
+
+                    if (mp != null) {
+                        // read mp.poundageShow
+                        mpPoundageShow = mp.poundageShow;
+                    }
+                    updateRegistration(5, mpPoundageShow);
+
+
+                    if (mpPoundageShow != null) {
+                        // read mp.poundageShow.get()
+                        mpPoundageShowGet = mpPoundageShow.get();
+                    }
+
+                    // read mp.poundageShow.get() == 0 ? View.VISIBLE : View.GONE
+                    mpPoundageShowInt0ViewVISIBLEViewGONE = (((android.databinding.ViewDataBinding.safeUnbox(mpPoundageShowGet)) == (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback1);
@@ -307,32 +343,37 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
             this.mboundView8.setOnClickListener(mCallback5);
             this.mboundView9.setOnClickListener(mCallback6);
         }
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // api target 1
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mpPriceGet);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // api target 1
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mpTipGet);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // api target 1
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mpAllPriceGet);
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1
 
             com.privera.zhuyu.util.DataBindingTool.item_select(this.mboundView5, mpPayTypeInt0);
             com.privera.zhuyu.util.DataBindingTool.item_select(this.mboundView6, mpPayTypeInt1);
             com.privera.zhuyu.util.DataBindingTool.item_select(this.mboundView7, mpPayTypeInt2);
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
             // api target 1
 
             this.mboundView7.setVisibility(mpShowWalletPayViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+            // api target 1
+
+            this.mboundView10.setVisibility(mpPoundageShowInt0ViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -499,8 +540,9 @@ public class ActivityPayBinding extends android.databinding.ViewDataBinding impl
         flag 2 (0x4L): mp.allPrice
         flag 3 (0x8L): mp.payType
         flag 4 (0x10L): mp.showWalletPay
-        flag 5 (0x20L): mp
-        flag 6 (0x40L): null
+        flag 5 (0x20L): mp.poundageShow
+        flag 6 (0x40L): mp
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

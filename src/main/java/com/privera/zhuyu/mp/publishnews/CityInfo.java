@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CityInfo implements Serializable {
-    private long id;
+    private Long id;
     private String name;
     private int level;
     private int posion;
@@ -15,11 +15,11 @@ public class CityInfo implements Serializable {
     private List<CityInfo> cityInfos;
     private List<CityInfo> areaInfos;
 
-    public long getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(Long id) {
         this.id = id;
     }
 
