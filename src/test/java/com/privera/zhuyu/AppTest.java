@@ -163,11 +163,11 @@ public abstract class AppTest {
             throw new AssertionError("no '" + word + "' on " + activity.getClass().getSimpleName()
                     + ": " + texts(activity.getWindow().getDecorView()));
         }
-        tap(view, word);
+        hit(view, word);
     }
 
     /** Clicks the view as a finger would: refused unless it is shown and measures more than 0 px each way. */
-    protected static void tap(View view, String word) throws Exception {
+    protected static void hit(View view, String word) throws Exception {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("'" + word + "' can't be hit: shown " + view.isShown() + ", "
                     + view.getWidth() + "x" + view.getHeight() + " px");
@@ -313,7 +313,7 @@ public abstract class AppTest {
         if (view == null) {
             throw new AssertionError("no '" + word + "' on " + activity.getClass().getSimpleName());
         }
-        tap(view, word);
+        hit(view, word);
     }
 
     /** Clicks the view showing this text within the tree (a popup's, a row's). */
@@ -322,7 +322,7 @@ public abstract class AppTest {
         if (view == null) {
             throw new AssertionError("no '" + word + "': " + texts(root));
         }
-        tap(view, word);
+        hit(view, word);
     }
 
     /** The first view of the tree of this class, or null. */
