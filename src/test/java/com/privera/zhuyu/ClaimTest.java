@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.privera.zhuyu.activity.message.WaitCommissionActivity;
 import com.privera.zhuyu.activity.message.WaitDelayActivity;
@@ -24,6 +25,8 @@ import com.privera.zhuyu.service.UserFriendsApiService;
 import com.privera.zhuyu.service.UserService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,17 +55,17 @@ public class ClaimTest extends AppTest {
         Activity service = open(deal, 0);
         assertTrue(service instanceof WaitServiceActivity);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        click(service, "callPhone");
+        click(service, "拨打电话");
         assertTrue(texts(popupContent()).contains(pc.substring(0, 3) + "-" + pc.substring(3, 7) + "-" + pc.substring(7)));
-        withText(popupContent(), "ok").performClick();
+        clickIn(popupContent(), "确定");
         assertTrue(started(Intent.ACTION_CALL, "tel:" + pc));
-        click(service, "cancle");
-        withText(popupContent(), "down(2)").performClick();
+        click(service, "取消");
+        clickIn(popupContent(), "down(2)");
         clickIn(popupContent(), "ok");
         assertTrue(service.isFinishing());
         assertEquals(1, rows(deal));
-        click(open(deal, 0), "ok");
-        clickIn(popupContent(), "ok");
+        click(open(deal, 0), "确定");
+        clickIn(popupContent(), "确定");
         assertEquals(0, rows(deal));
 
         // B: the task is under way; B asks for 30 more days.
@@ -81,7 +84,7 @@ public class ClaimTest extends AppTest {
         Activity delay = open(deal, 0);
         assertTrue(delay instanceof WaitDelayActivity);
         assertTrue(shows(delay, "30天"));
-        click(delay, "ok");
+        click(delay, "确定");
         assertTrue(delay.isFinishing());
 
         // B applies for the commission.
@@ -94,8 +97,8 @@ public class ClaimTest extends AppTest {
         deal = pending(as(pa));
         Activity commission = open(deal, 0);
         assertTrue(commission instanceof WaitCommissionActivity);
-        click(commission, "tryAgain");
-        clickIn(popupContent(), "ok");
+        click(commission, "同意");
+        clickIn(popupContent(), "确定");
         Activity pay = next();
         click(pay, "猪鱼币支付");
         click(pay, "去支付");
@@ -122,10 +125,8 @@ public class ClaimTest extends AppTest {
         Activity deal = pending(as(pa));
         assertEquals(2, list(deal, 0).getAdapter().getItemCount());
         // Newest first: C's request is refused, then B's accepted.
-        withDescription(list(deal, 0).getChildAt(0), "cancel").performClick();
-        settle();
-        withDescription(list(deal, 0).getChildAt(0), "ok").performClick();
-        settle();
+        hit(withDescription(list(deal, 0).getChildAt(0), "cancel"), "cancel");
+        hit(withDescription(list(deal, 0).getChildAt(0), "ok"), "ok");
         assertEquals(0, list(deal, 0).getAdapter().getItemCount());
         UserFriendsApiService friends = b.create(UserFriendsApiService.class);
         assertTrue(ok(friends.checkUserFriends(idb, ida).blockingFirst()));
@@ -155,17 +156,17 @@ public class ClaimTest extends AppTest {
         // A refuses the completion, giving a reason.
         Activity commission = open(pending(as(pa)), 0);
         assertTrue(shows(commission, "若您不处理7天后自动拒绝"));
-        click(commission, "giveUp");
+        click(commission, "拒绝");
         confirm();
-        withText(popupContent(), "down(1)").performClick();
-        clickIn(popupContent(), "ok");
+        clickIn(popupContent(), "与实际完成的交易额不符合");
+        clickIn(popupContent(), "确定");
         assertTrue(commission.isFinishing());
 
         // B sees the refusal and applies again, twice.
         details = claimed(as(pb));
         assertTrue(shows(details, "交易失败，佣金申请被驳回"));
         for (int i = 0; i < 3; i++) {
-            click(details, "tryAgain");
+            click(details, "重新申佣");
             confirm();
             if (i < 2) {
                 assertTrue(shows(details, "佣金申请中"));
@@ -176,14 +177,14 @@ public class ClaimTest extends AppTest {
         }
         // The third time is refused: the claim stays refused, and B appeals.
         assertTrue(shows(details, "交易失败，佣金申请被驳回"));
-        click(details, "tryCallPeople");
+        click(details, "申诉");
         Activity appeal = next();
-        type(appeal, "edText", "The deal was closed on the 3rd");
-        click(appeal, "comit");
+        type(appeal, "申诉理由", "The deal was closed on the 3rd");
+        click(appeal, "提交申诉");
         assertTrue(next() instanceof PersonalAppealOkActivity);
         assertTrue(shows(details, "等待平台审核"));
-        click(details, "giveUp");
-        clickIn(popupContent(), "ok");
+        click(details, "放弃申佣");
+        clickIn(popupContent(), "确定");
         assertEquals("complaint", ok(claimer.viewSingleById(claim).blockingFirst()).getResourceCompleteStatus());
     }
 
@@ -198,12 +199,61 @@ public class ClaimTest extends AppTest {
         ok(a.create(MyReceiveResourceApiService.class).auditMyReceiveResource("progressing", claim, "").blockingFirst());
 
         Activity details = claimed(as(pb));
-        click(details, "giveUp");
-        clickIn(popupContent(), "ok");
+        click(details, "放弃申佣");
+        clickIn(popupContent(), "确定");
         assertTrue(shows(details, "您已放弃申请佣金"));
         // The whole commission can be claimed again.
         Device c = register(newPhone(), "secret1");
         ok(c.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "100", 5).blockingFirst());
+    }
+
+    /** My resources (J48): the claimed tab shows my claims and none of my published rows, and back. */
+    @Test
+    public void claimedTabShowsNoPublishedRows() throws Exception {
+        String pb = newPhone();
+        Device a = register(newPhone(), "secret1");
+        Device b = register(pb, "secret1");
+        publish(b, "supply", "Own tin offer", true);
+        long res = publish(a, "supply", "Claimed lead order", true);
+        ok(b.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "20", 5).blockingFirst());
+
+        Activity main = as(pb);
+        click(main, "我的");
+        click(main, "myResource");
+        Activity list = next();
+        ActivityPersonalResourceBinding binding = bindingOf(list);
+        laidOut(list);
+        assertTrue(shownTexts(list).contains("Own tin offer"));
+        assertFalse(shownTexts(list).contains("Claimed lead order"));
+
+        clickDescribed(list, "领取");
+        laidOut(list);
+        assertTrue(shownTexts(list).contains("Claimed lead order"));
+        assertFalse(shownTexts(list).contains("Own tin offer"));
+        assertFalse(binding.swListView.isShown());
+        assertTrue(binding.swListView2.isShown());
+
+        clickDescribed(list, "发布");
+        laidOut(list);
+        assertTrue(shownTexts(list).contains("Own tin offer"));
+        assertFalse(shownTexts(list).contains("Claimed lead order"));
+        assertFalse(binding.swListView2.isShown());
+    }
+
+    /** Lays the screen out on a phone-sized area, so that lists make their rows. */
+    private static void laidOut(Activity activity) {
+        shown(activity.getWindow().getDecorView());
+    }
+
+    /** The texts a user sees: of text views shown on screen with a size. */
+    private static List<String> shownTexts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (TextView view : all(activity.getWindow().getDecorView(), TextView.class)) {
+            if (view.isShown() && view.getHeight() > 0 && view.getText().length() > 0) {
+                out.add(view.getText().toString());
+            }
+        }
+        return out;
     }
 
     /** Whether some text on the screen holds this part. */
@@ -223,7 +273,7 @@ public class ClaimTest extends AppTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        hit(row, "待处理事项");
         return awaitNext();
     }
 
@@ -232,10 +282,10 @@ public class ClaimTest extends AppTest {
         click(main, "我的");
         click(main, "myResource");
         Activity list = next();
-        clickDescribed(list, "changeUp(1)");
+        clickDescribed(list, "领取");
         ActivityPersonalResourceBinding binding = bindingOf(list);
         shown(binding.swListView2);
-        withDescription(binding.swListView2, "goDetails").performClick();
+        hit(withDescription(binding.swListView2, "查看详情"), "查看详情");
         Activity details = awaitNext();
         assertTrue(details instanceof PersonalResourceDrawDetailaActivity);
         return details;
@@ -255,7 +305,7 @@ public class ClaimTest extends AppTest {
 
     /** Opens the claim record at this row. */
     private static Activity open(Activity deal, int i) throws Exception {
-        list(deal, 1).getChildAt(i).performClick();
+        hit(list(deal, 1).getChildAt(i), "查看详情");
         return awaitNext();
     }
 
@@ -278,8 +328,7 @@ public class ClaimTest extends AppTest {
 
     /** Confirms the latest alert dialog. */
     private static void confirm() throws Exception {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        settle();
+        hit(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm), "确定");
     }
 
     /** Picks the option at this position of the bottom list dialog. */
