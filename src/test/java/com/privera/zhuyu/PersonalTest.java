@@ -382,32 +382,32 @@ public class PersonalTest extends AppTest {
         Activity list = next();
         layout(list);
         assertTrue(texts(list.getWindow().getDecorView()).containsAll(Arrays.asList("钢材供应", "剩余30天", "求购木材", "待支付")));
-        click(list, "changeDown(2)");
+        click(list, "需求");
         layout(list);
         assertFalse(texts(list.getWindow().getDecorView()).contains("钢材供应"));
-        click(list, "changeDown(1)");
+        click(list, "供应");
         layout(list);
         assertFalse(texts(list.getWindow().getDecorView()).contains("求购木材"));
         // Pinning a resource on show.
         ListView rows = ((ActivityPersonalResourceBinding) bindingOf(list)).swListView;
         swipeLeft(rows, 0);
-        ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
-        settle();
+        layout(list);
+        hit(((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0), "置顶");
         assertEquals("您的资源将在最新资源被置顶", ShadowToast.getTextOfLatestToast());
         assertNotNull(server.store.find("resourceInformation", supply).get("topTime"));
-        row(withText(list.getWindow().getDecorView(), "钢材供应")).performClick();
+        hit(row(withText(list.getWindow().getDecorView(), "钢材供应")), "钢材供应");
         Activity details = next();
         assertTrue(details instanceof ResourceDetailsActivity);
         assertEquals("myResource", details.getIntent().getStringExtra("type"));
 
         // The unpaid one is refused a pin and goes to its payment.
-        click(list, "changeDown(0)");
+        click(list, "全部");
         layout(list);
         swipeLeft(rows, 0);
-        ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
-        settle();
+        layout(list);
+        hit(((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0), "置顶");
         assertEquals("只有展示中的资源才能置顶", ShadowToast.getTextOfLatestToast());
-        row(withText(list.getWindow().getDecorView(), "求购木材")).performClick();
+        hit(row(withText(list.getWindow().getDecorView(), "求购木材")), "求购木材");
         Activity pay = next();
         assertTrue(pay instanceof PayActivity);
         assertEquals(String.valueOf(demand), pay.getIntent().getStringExtra("id"));

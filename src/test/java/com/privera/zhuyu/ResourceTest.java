@@ -203,7 +203,7 @@ public class ResourceTest extends AppTest {
         String m = owner.getMobile();
         assertTrue(texts(popupContent()).contains(m.substring(0, 3) + "-" + m.substring(3, 7) + "-" + m.substring(7)));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
-        clickIn(popupContent(), "ok");
+        clickIn(popupContent(), "确定");
         Intent call = nextIntent();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + m, call.getDataString());
@@ -235,12 +235,12 @@ public class ResourceTest extends AppTest {
         Activity details = openFromHome(certifiedUser(newPhone()), title);
         View root = details.getWindow().getDecorView();
         click(details, "drawMoney");
-        clickIn(popupContent(), "goOne");
+        clickIn(popupContent(), "去领取");
         Activity claim = next();
         find(claim.getWindow().getDecorView(), EditText.class).setText("300.5");
-        click(claim, "goNext");
+        click(claim, "下一步");
         find(claim.getWindow().getDecorView(), SeekBar.class).setProgress(9);
-        click(claim, "ok");
+        click(claim, "确定");
         assertTrue(claim.isFinishing());
         RecyclerView claimers = all(root, RecyclerView.class).get(1);
         waitFor(() -> texts(layout(claimers)).contains("待审核"));
