@@ -60,8 +60,8 @@ public class ClaimTest extends AppTest {
         clickIn(popupContent(), "确定");
         assertTrue(started(Intent.ACTION_CALL, "tel:" + pc));
         click(service, "取消");
-        clickIn(popupContent(), "down(2)");
-        clickIn(popupContent(), "ok");
+        clickIn(popupContent(), "不想做了");
+        clickIn(popupContent(), "确定");
         assertTrue(service.isFinishing());
         assertEquals(1, rows(deal));
         click(open(deal, 0), "确定");
@@ -125,8 +125,10 @@ public class ClaimTest extends AppTest {
         Activity deal = pending(as(pa));
         assertEquals(2, list(deal, 0).getAdapter().getItemCount());
         // Newest first: C's request is refused, then B's accepted.
-        hit(withDescription(list(deal, 0).getChildAt(0), "cancel"), "cancel");
-        hit(withDescription(list(deal, 0).getChildAt(0), "ok"), "ok");
+        hit(withDescription(list(deal, 0).getChildAt(0), "拒绝"), "拒绝");
+        settle();
+        hit(withDescription(list(deal, 0).getChildAt(0), "同意"), "同意");
+        settle();
         assertEquals(0, list(deal, 0).getAdapter().getItemCount());
         UserFriendsApiService friends = b.create(UserFriendsApiService.class);
         assertTrue(ok(friends.checkUserFriends(idb, ida).blockingFirst()));
@@ -219,7 +221,7 @@ public class ClaimTest extends AppTest {
 
         Activity main = as(pb);
         click(main, "我的");
-        click(main, "myResource");
+        click(main, "我的资源");
         Activity list = next();
         ActivityPersonalResourceBinding binding = bindingOf(list);
         laidOut(list);
@@ -280,7 +282,7 @@ public class ClaimTest extends AppTest {
     /** B's claimed resources in "My resources", and the first one's details. */
     private static Activity claimed(Activity main) throws Exception {
         click(main, "我的");
-        click(main, "myResource");
+        click(main, "我的资源");
         Activity list = next();
         clickDescribed(list, "领取");
         ActivityPersonalResourceBinding binding = bindingOf(list);
