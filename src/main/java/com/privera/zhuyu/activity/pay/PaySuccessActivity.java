@@ -14,8 +14,7 @@ import io.paperdb.Paper;
 import java.util.HashMap;
 
 /**
- * Result page for "/pay/paySuccess"; the payment type comes from Paper storage under "payType",
- * not from the intent.
+ * Result page for "/pay/paySuccess"; the payment type comes from the intent's "type" extra.
  */
 @Route(path = "/pay/paySuccess")
 public class PaySuccessActivity extends BdActivity<ActivityPaySuccessBinding, PaySuccessMp> {
@@ -23,8 +22,7 @@ public class PaySuccessActivity extends BdActivity<ActivityPaySuccessBinding, Pa
     public PaySuccessMp initViewModel() {
         // A missing "payResult" extra counts as a failed payment.
         boolean payResult = getIntent().getBooleanExtra("payResult", false);
-        getIntent().getStringExtra("type");
-     String   payType=Paper.book().read("payType");
+     String   payType=getIntent().getStringExtra("type");
         PaySuccessMp successMp = new PaySuccessMp(this, payResult, payType);
         successMp.paySuccess.set(payResult);
         successMp.type.set(payType);

@@ -71,8 +71,6 @@ public class FriendsSearchHotMp extends BaseViewModel {
                     imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
                     isShowList.set(1);
                     pageCurrent = 1;
-                    // Results are cleared only on a typed search. A hot-keyword search through the
-                    // bus appends to the results already in the list.
                     observableList.clear();
                     // The field is replaced rather than set to null, so a typed search sends no
                     // keyword type. Views bound to the old field instance are not told of the
@@ -134,6 +132,8 @@ public class FriendsSearchHotMp extends BaseViewModel {
                         isShowList.set(1);
                         etSearch.set(popInfo.getKeyName());
                         etSearchType.set(popInfo.getSearchKeyEnum());
+                        pageCurrent = 1;
+                        observableList.clear();
 
                         // 收起键盘
                         InputMethodManager imm = (InputMethodManager) FriendsSearchHotMp.this.context.getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -51,8 +51,7 @@ public class InviteFriendesMp extends BaseListViewModel<InviteHistoryVo> {
     public ObservableField<String> imgUrl=new ObservableField<>();
     public ObservableField<String> inviteCode=new ObservableField<>();
     /**
-     * Starts as an empty string rather than null so bindings never see null before the constructor
-     * sets the real text.
+     * Stays an empty string, so the binding's loadImage leaves the QR code that getInvite draws.
      */
     public ObservableField<String> qr = new ObservableField<>("");
 
@@ -69,9 +68,9 @@ public class InviteFriendesMp extends BaseListViewModel<InviteHistoryVo> {
         super(context);
         this.binding=binding;
 
-        // The same string resource is encoded into the QR image in getInvite, so the two stay in
-        // step.
-        qr.set(context.getString(R.string.invite_friends_qr_code));
+        // The binding has to be assigned before this call, because getInvite reads
+        // binding.progress.
+        getInvite(binding.ivInviteCode);
         //初始化下拉刷新事件
         initRefreshEvent();
 

@@ -336,13 +336,13 @@ public class PersonalDetailsMp extends BaseViewModel {
                     public void accept(String s) throws Exception {
                         // String events share one bus, so the named keys are checked first. "ok"
                         // comes from the phone-change confirmation and "okClean" from the
-                        // authentication prompt. Any other string, except the two ignored keys, is
+                        // authentication prompt. Any other string, except the three ignored keys, is
                         // taken as the new phone number.
                         if (s.equals("ok")) {
                             //点击确定
                             System.out.println("点击确定");
                             ARouter.getInstance().build("/phone/change").withString("phone", phone.get()).navigation();
-                        } else if (s.equals("newCompanyOk") || s.equals("changeOk")) {
+                        } else if (s.equals("newCompanyOk") || s.equals("changeOk") || s.equals("CompanyPeopleNumber")) {
                         } else if (s.equals("okClean")) {
                             ARouter.getInstance().build("/mobile/register/authentication").navigation();
                         } else {

@@ -243,6 +243,8 @@ public class PersonalOpenVipMp extends BaseViewModel {
                                 .withString("type","order")
                                 .navigation();
 
+                        RxBus.getDefault().post("membercenter");
+                        RxBus.getDefault().post("payOk");
                         ((Activity) context).finish();
                     } else {
                         // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
@@ -329,8 +331,9 @@ public class PersonalOpenVipMp extends BaseViewModel {
                                     }
                                 }
                             }
-                           // "membercenter" is posted before this screen closes.
+                           // "membercenter" and "payOk" are posted before this screen closes.
                            RxBus.getDefault().post("membercenter");
+                           RxBus.getDefault().post("payOk");
                             ((MemberOpenVipAtivity) context).finish();
                         }
                     }

@@ -135,7 +135,7 @@ public class PersonalResourceDrawDetailsMp extends BaseViewModel {
                     textColor.set(1);
                     threeTextName.set("完成期限:");
                     threeTextValue.set(data.getCompletionDays() + "天");
-                    promptText.set("拒绝理由：电话已沟通，要求领取人重新修改任务量");
+                    promptText.set("拒绝理由：" + data.getRefusedReason());
                     isShowComit.set(1);
                     comitText.set("重新申请");
                     describe.set(data.getAuditName() + "拒绝了您的任务申请");
