@@ -61,11 +61,11 @@ public class LoginTest extends AppTest {
         clickIn(popup(), "ok");
         Activity login = awaitNext();
         assertTrue(login instanceof LoginActivity);
-        click(login, "goNext");
+        click(login, "下一步");
         Activity second = awaitNext();
-        click(second, "changeUse");
-        type(second, "sms", smsCode(second, "getSms", phone));
-        click(second, "commit");
+        click(second, "切换登录方式");
+        type(second, "验证码", smsCode(second, "获取验证码", phone));
+        click(second, "登录");
         assertTrue(awaitNext() instanceof MainActivity);
     }
 
@@ -75,31 +75,31 @@ public class LoginTest extends AppTest {
         String phone = newPhone();
         register(phone, "secret1");
         Activity login = launcherToLogin();
-        type(login, "mobile", phone);
-        click(login, "goNext");
+        type(login, "手机号", phone);
+        click(login, "下一步");
         Activity second = awaitNext();
-        click(second, "commit");
+        click(second, "登录");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
-        type(second, "password", "secret2");
-        click(second, "commit");
+        type(second, "密码", "secret2");
+        click(second, "登录");
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
 
-        click(second, "changeUse");
-        click(second, "getSms");
+        click(second, "切换登录方式");
+        click(second, "获取验证码");
         View popup = popup();
         PopupRegisterCode code = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(popup)).getMp();
         waitFor(() -> server.pictureCode(code.uuid.get()) != null);
-        ((EditText) withHint(popup, "imgCode")).setText("0000");
-        clickIn(popup, "ok");
+        ((EditText) withHint(popup, "图片验证码")).setText("0000");
+        clickIn(popup, "确定");
         assertEquals("图形验证码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(code.getPopupWindow().isShowing());
         String sms = sendSms(popup, phone);
-        type(second, "sms", sms.equals("000000") ? "000001" : "000000");
-        click(second, "commit");
+        type(second, "验证码", sms.equals("000000") ? "000001" : "000000");
+        click(second, "登录");
         assertEquals("短信验证码错误", ShadowToast.getTextOfLatestToast());
         server.store.advanceClock(6 * 60 * 1000L);
-        type(second, "sms", sms);
-        click(second, "commit");
+        type(second, "验证码", sms);
+        click(second, "登录");
         assertEquals("短信验证码已过期，请重新获取", ShadowToast.getTextOfLatestToast());
         assertFalse(second.isFinishing());
         assertNull(nextIntent());
@@ -110,21 +110,21 @@ public class LoginTest extends AppTest {
     public void registrationRefusesBadInviteCodeAndTakenPhone() throws Exception {
         String phone = newPhone();
         Activity login = launcherToLogin();
-        type(login, "mobile", phone);
-        click(login, "goNext");
+        type(login, "手机号", phone);
+        click(login, "下一步");
         Activity reg = awaitNext();
-        type(reg, "password", "secret1");
-        clickDescribed(reg, "next");
+        type(reg, "密码", "secret1");
+        clickDescribed(reg, "下一步");
         assertEquals("请先输入验证码", ShadowToast.getTextOfLatestToast());
-        type(reg, "smsCode", smsCode(reg, "getPicter", phone));
-        type(reg, "inviteCode", "NOCODE");
-        clickDescribed(reg, "next");
+        type(reg, "短信验证码", smsCode(reg, "获取验证码", phone));
+        type(reg, "邀请码", "NOCODE");
+        clickDescribed(reg, "下一步");
         assertEquals("邀请码验证错误", ShadowToast.getTextOfLatestToast());
-        type(reg, "inviteCode", "");
-        clickDescribed(reg, "next");
+        type(reg, "邀请码", "");
+        clickDescribed(reg, "下一步");
         Activity auth = awaitNext();
         register(phone, "other12");
-        click(auth, "jump");
+        click(auth, "跳过");
         assertEquals("该手机号已注册，请直接登录", ShadowToast.getTextOfLatestToast());
         assertFalse(auth.isFinishing());
     }
@@ -139,7 +139,7 @@ public class LoginTest extends AppTest {
         UMShareAPI.setTestProfile(profile);
         try {
             Activity login = launcherToLogin();
-            click(login, "loginWechat");
+            click(login, "微信登录");
             Activity main = awaitNext();
             assertTrue(main instanceof MainActivity);
             PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -147,9 +147,9 @@ public class LoginTest extends AppTest {
             clickIn(tip.getContentView(), "绑定手机");
             Activity bind = awaitNext();
             String phone = newPhone();
-            type(bind, "phone", phone);
-            type(bind, "sms", smsCode(bind, "getSms", phone));
-            click(bind, "comit");
+            type(bind, "手机号", phone);
+            type(bind, "验证码", smsCode(bind, "获取验证码", phone));
+            click(bind, "绑定");
             assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
             assertTrue(bind.isFinishing());
             assertFalse(tip.isShowing());
@@ -165,12 +165,12 @@ public class LoginTest extends AppTest {
     @Test
     public void agreementIsShown() throws Exception {
         Activity login = launcherToLogin();
-        click(login, "goAgreement");
+        click(login, "免责协议");
         Activity agreement = awaitNext();
         assertTrue(agreement instanceof AgreementActivity);
         String text = String.join("\n", texts(agreement.getWindow().getDecorView()));
         assertTrue(text, text.contains("免责协议") && text.contains("即视为已阅读并同意本协议"));
-        clickDescribed(agreement, "finish");
+        clickDescribed(agreement, "返回");
         assertTrue(agreement.isFinishing());
     }
 
@@ -180,20 +180,20 @@ public class LoginTest extends AppTest {
         String phone = newPhone();
         register(phone, "secret1");
         Activity login = launcherToLogin();
-        type(login, "mobile", phone);
-        click(login, "goNext");
+        type(login, "手机号", phone);
+        click(login, "下一步");
         Activity second = awaitNext();
-        click(second, "forgetPassword");
+        click(second, "忘记密码");
         Activity forget = awaitNext();
         assertTrue(forget instanceof PasswordForgetActivity);
-        type(forget, "phone", phone);
-        type(forget, "sms", smsCode(forget, "getsms", phone));
-        type(forget, "password", "newpass1");
-        clickDescribed(forget, "check");
+        type(forget, "手机号", phone);
+        type(forget, "验证码", smsCode(forget, "获取验证码", phone));
+        type(forget, "新密码", "newpass1");
+        clickDescribed(forget, "提交");
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(forget.isFinishing());
-        type(second, "password", "newpass1");
-        click(second, "commit");
+        type(second, "密码", "newpass1");
+        click(second, "登录");
         assertTrue(awaitNext() instanceof MainActivity);
     }
 
@@ -207,28 +207,28 @@ public class LoginTest extends AppTest {
         click(main, "未认证");
         Activity auth = awaitNext();
         assertTrue(auth instanceof MobileRegisterAuthenticationActivity);
-        type(auth, "name", "张三");
-        type(auth, "idCard", "110101199003074518");
-        type(auth, "companyName", "星河科技");
-        type(auth, "companyAddress", "科技路1号");
-        clickDescribed(auth, "jobWork");
+        type(auth, "姓名", "张三");
+        type(auth, "身份证号", "110101199003074518");
+        type(auth, "公司名称", "星河科技");
+        type(auth, "公司地址", "科技路1号");
+        clickDescribed(auth, "所在行业");
         tapRow(popup(), "人工智能");
-        clickDescribed(auth, "companyType");
+        clickDescribed(auth, "企业性质");
         tapRow(popup(), "民营企业");
-        clickDescribed(auth, "companyPosition");
+        clickDescribed(auth, "选择职位");
         tapRow(popup(), "总经理");
-        clickDescribed(auth, "comit");
+        clickDescribed(auth, "提交");
         assertEquals("请先上传身份证图片正面", ShadowToast.getTextOfLatestToast());
         MobileAuthenticationMp mp = ((ActivityMobileAuthenticationBinding) bindingOf(auth)).getAuthentication();
-        pickPicture(auth, "idCard1", true);
+        pickPicture(auth, "身份证正面", true);
         waitFor(() -> !mp.isSelectPic1.get().isEmpty());
-        pickPicture(auth, "idCard2", true);
+        pickPicture(auth, "身份证反面", true);
         waitFor(() -> !mp.isSelectPic2.get().isEmpty());
-        clickDescribed(auth, "showCity");
+        clickDescribed(auth, "所在地区");
         WheelView area = all(popup(), WheelView.class).get(2);
         area.performItemClick(area, 1, 1);
         settle();
-        clickDescribed(auth, "comit");
+        clickDescribed(auth, "提交");
         waitFor(auth::isFinishing);
         assertTrue(texts(main.getWindow().getDecorView()).containsAll(Arrays.asList("张三", "星河科技", "民营企业", "总经理", "认证中")));
         Map<String, Object> user = user(phone);
@@ -251,14 +251,14 @@ public class LoginTest extends AppTest {
         click(main, "企业未认证");
         Activity cert = awaitNext();
         assertTrue(cert instanceof MobileRegisterCompanyCertificationActivity);
-        clickDescribed(cert, "comit");
+        clickDescribed(cert, "提交");
         assertEquals("请先上传企业证件", ShadowToast.getTextOfLatestToast());
         MobileCompanyCertificationMp mp = ((ActivityMobileRegisterCompanyCertificationBinding) bindingOf(cert)).getCmAuthentication();
-        pickPicture(cert, "companyLogo1", false);
+        pickPicture(cert, "企业证件", false);
         waitFor(() -> !mp.isSelectPic3.get().isEmpty());
-        pickPicture(cert, "companyLogo2", true);
+        pickPicture(cert, "企业标志", true);
         waitFor(() -> !mp.isSelectPic4.get().isEmpty());
-        clickDescribed(cert, "comit");
+        clickDescribed(cert, "提交");
         waitFor(cert::isFinishing);
         assertTrue(texts(main.getWindow().getDecorView()).contains("企业认证中"));
         server.reviewCompany(id, true);
@@ -298,16 +298,14 @@ public class LoginTest extends AppTest {
         }
         while (v != null) {
             if (v.hasOnClickListeners()) {
-                v.performClick();
-                settle();
+                hit(v, text);
                 return;
             }
             if (v instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                     View c = ((ViewGroup) v).getChildAt(i);
                     if (c.hasOnClickListeners() && !(c instanceof ViewGroup && ((ViewGroup) c).getChildCount() > 0)) {
-                        c.performClick();
-                        settle();
+                        hit(c, text);
                         return;
                     }
                 }

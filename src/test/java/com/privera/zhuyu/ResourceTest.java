@@ -261,7 +261,7 @@ public class ResourceTest extends AppTest {
         Activity details = openFromHome(certifiedUser(newPhone(), false), title);
         click(details, "drawMoney");
         assertTrue(texts(popupContent()).contains("请完成企业认证"));
-        clickIn(popupContent(), "ok");
+        clickIn(popupContent(), "确定");
         assertEquals(MobileRegisterCompanyCertificationActivity.class.getName(), nextIntent().getComponent().getClassName());
         assertEquals(0, ok(publisher.create(MyReceiveResourceApiService.class).getResourceRecord(20, 1).blockingFirst()).getList().size());
     }

@@ -28,12 +28,12 @@ public class StartApp extends AppTest {
         String phone = newPhone();
         register(phone, "secret1");
         System.out.println("-- registered " + phone + " / secret1, logging in");
-        type(login, "mobile", phone);
-        click(login, "goNext");
+        type(login, "手机号", phone);
+        click(login, "下一步");
         Activity second = awaitNext();
         show(second);
-        type(second, "password", "secret1");
-        click(second, "commit");
+        type(second, "密码", "secret1");
+        click(second, "登录");
         Activity main = awaitNext();
         show(main);
         for (String tab : new String[]{"资源", "人脉", "消息", "我的"}) {
