@@ -252,8 +252,8 @@ public class PersonalTest extends AppTest {
         View codePopup = popupContent();
         PopupRegisterCode code = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(codePopup)).getMp();
         new Device().http.newCall(new Request.Builder().url(code.imageUrl.get()).build()).execute().close();
-        ((EditText) withHint(codePopup, "图片验证码")).setText(server.pictureCode(code.uuid.get()));
-        clickIn(codePopup, "确定");
+        ((EditText) withHint(codePopup, "imgCode")).setText(server.pictureCode(code.uuid.get()));
+        clickIn(codePopup, "ok");
         type(bind, "sms", server.lastSmsCode(p.phone));
         click(bind, "comit");
         assertTrue(bind.isFinishing());
