@@ -68,8 +68,8 @@ public class PublishTest extends AppTest {
         clickDescribed(form, "getResourceType");
         tap(popupContent(), "项目", "imageDown");
         clickDescribed(form, "getVacation");
-        tap(popupContent(), "金融", "展开");
-        tap(popupContent(), "证券", "选择");
+        tap(popupContent(), "金融", "imageDown");
+        tap(popupContent(), "证券", "imageDown");
         clickDescribed(form, "chooseCity");
         List<WheelView> wheels = all(popupContent(), WheelView.class);
         wheels.get(0).setSelection(1);
