@@ -28,7 +28,7 @@ public class BindingTest extends AppTest {
         settle();
         assertEquals("13900000000", ((TextView) withText(binding.getRoot(), "13900000000")).getText().toString());
 
-        ((EditText) withHint(binding.getRoot(), "newPwd")).setText("abc123");
+        ((EditText) withHint(binding.getRoot(), "新密码")).setText("abc123");
         assertEquals("abc123", mp.newPwd.get());
     }
 }

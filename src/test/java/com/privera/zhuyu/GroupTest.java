@@ -128,7 +128,7 @@ public class GroupTest extends AppTest {
         ImServer.send(String.valueOf(b.id), Conversation.ConversationType.GROUP, group, TextMessage.obtain("大家好"));
         assertEquals(1, groupMessages(group).size());
         click(details, "clear");
-        tap(popupContent(), "ok");
+        tap(popupContent(), "确定");
         assertTrue(groupMessages(group).isEmpty());
 
         String before = ok(a.device.create(UserGroupApiService.class).getUserGroup(group).blockingFirst()).getIcon();

@@ -223,7 +223,7 @@ public class ResourceTest extends AppTest {
         assertTrue(texts(popupContent()).contains("只有会员才能拨打电话哦，是否开通会员"));
         clickDescribed(details, "talk");
         assertTrue(texts(popupContent()).contains("只有会员才能发起会话哦，是否开通会员"));
-        clickIn(popupContent(), "ok");
+        clickIn(popupContent(), "确定");
         assertEquals(MemberCenterActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
 

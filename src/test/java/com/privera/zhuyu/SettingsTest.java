@@ -68,15 +68,14 @@ public class SettingsTest extends AppTest {
             }
         }
         assertTrue(texts(setting.getWindow().getDecorView()).toString(), size != null);
-        size.performClick();
-        settle();
-        clickIn(popupContent(), "ok");
+        hit(size, "清除缓存");
+        clickIn(popupContent(), "确定");
         assertFalse(cached.exists());
         assertEquals("0K", size.getText().toString());
 
-        click(setting, "notice");
+        click(setting, "消息通知");
         assertEquals("android.settings.SETTINGS", nextIntent().getAction());
-        click(setting, "aboutUs");
+        click(setting, "关于我们");
         Activity about = next();
         assertTrue(about instanceof AboutZhuYuActivity);
         String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), "UTF-8");
@@ -92,8 +91,8 @@ public class SettingsTest extends AppTest {
         Activity setting = settings(phone, "secret1");
         List<Cookie> session = new PersistentCookieStore(RuntimeEnvironment.getApplication())
                 .loadCookie(HttpUrl.get(server.baseUrl()));
-        click(setting, "exit");
-        clickIn(popupContent(), "ok");
+        click(setting, "退出登录");
+        clickIn(popupContent(), "确定");
         Activity login = awaitNext();
         assertTrue(login instanceof LoginActivity);
         assertTrue(texts(login.getWindow().getDecorView()).contains(phone));
@@ -117,23 +116,23 @@ public class SettingsTest extends AppTest {
         String phone = newPhone();
         register(phone, "secret1");
         Activity safety = idSafety(phone, "secret1");
-        clickDescribed(safety, "changerPwd");
+        clickDescribed(safety, "修改密码");
         Activity change = next();
         assertTrue(change instanceof PwdChangeActivity);
-        click(change, "getSms");
+        click(change, "获取验证码");
         sendSmsCode(popupContent());
         // A wrong code and an empty password are refused; the screen stays open.
-        type(change, "sms", "000000".equals(server.lastSmsCode(phone)) ? "111111" : "000000");
-        type(change, "newPwd", "secret2");
-        click(change, "comit");
+        type(change, "验证码", "000000".equals(server.lastSmsCode(phone)) ? "111111" : "000000");
+        type(change, "新密码", "secret2");
+        click(change, "提交");
         assertEquals("短信验证码错误", ShadowToast.getTextOfLatestToast());
-        type(change, "sms", server.lastSmsCode(phone));
-        type(change, "newPwd", "");
-        click(change, "comit");
+        type(change, "验证码", server.lastSmsCode(phone));
+        type(change, "新密码", "");
+        click(change, "提交");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
-        type(change, "newPwd", "secret2");
-        click(change, "comit");
+        type(change, "新密码", "secret2");
+        click(change, "提交");
         assertTrue(change.isFinishing());
 
         UserService users = new Device().create(UserService.class);
@@ -146,18 +145,18 @@ public class SettingsTest extends AppTest {
         String phone = newPhone();
         register(phone, "secret1");
         Activity safety = idSafety(phone, "secret1");
-        clickDescribed(safety, "idSafety");
-        clickIn(popupContent(), "ok");
+        clickDescribed(safety, "更换手机号");
+        clickIn(popupContent(), "确定");
         Activity change = next();
         assertTrue(change instanceof PhoneChangeActivity);
-        click(change, "getSms");
+        click(change, "获取验证码");
         assertEquals("请先输入手机号", ShadowToast.getTextOfLatestToast());
         String newPhone = newPhone();
-        type(change, "phone", newPhone);
-        click(change, "getSms");
+        type(change, "手机号", newPhone);
+        click(change, "获取验证码");
         sendSmsCode(popupContent());
-        type(change, "sms", server.lastSmsCode(newPhone));
-        click(change, "comit");
+        type(change, "验证码", server.lastSmsCode(newPhone));
+        click(change, "提交");
         assertTrue(change.isFinishing());
         assertTrue(texts(safety.getWindow().getDecorView()).contains(newPhone));
 
@@ -174,7 +173,7 @@ public class SettingsTest extends AppTest {
         // The user waits for the membership picture and taps it.
         Banner banner = find(main.getWindow().getDecorView(), Banner.class);
         waitFor(() -> banner.getCurrentItem() == 2);
-        banner.getChildAt(2).performClick();
+        hit(banner.getChildAt(2), "会员");
         Activity web = next();
         assertTrue(web instanceof WebViewActivity);
         assertPage(web, "page/vip");
