@@ -110,9 +110,9 @@ public class ChatTest extends AppTest {
             assertTrue(!c.getTargetId().equals(String.valueOf(carol.getId())));
         }
         // The pending items open the request list; a chat row opens its conversation.
-        list.getChildAt(0).performClick();
+        hit(list.getChildAt(0), "打开会话");
         assertEquals(WaitDealActivity.class.getName(), nextIntent().getComponent().getClassName());
-        list.getChildAt(1).performClick();
+        hit(list.getChildAt(1), "打开会话");
         Activity chat = openChat();
         assertTrue(texts(chat.getWindow().getDecorView()).toString().contains("from alice"));
     }
@@ -135,7 +135,7 @@ public class ChatTest extends AppTest {
         Activity myGroups = awaitNext();
         RecyclerView created = find(myGroups.getWindow().getDecorView(), RecyclerView.class);
         rows(created);
-        created.getChildAt(0).performClick();
+        hit(created.getChildAt(0), "进入群聊");
         Activity chat = openChat();
         List<String> shown = texts(chat.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Team(3)"));
@@ -162,7 +162,7 @@ public class ChatTest extends AppTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertTrue(texts(popup.getContentView()).contains("下线通知"));
-        withText(popup.getContentView(), "确定").performClick();
+        hit(withText(popup.getContentView(), "确定"), "确定");
         assertTrue(awaitNext() instanceof LoginActivity);
         assertNull(RongIM.getInstance().getRongIMClient().getCurrentUserId());
         assertNull(Paper.book().read("user"));

@@ -104,7 +104,7 @@ public class FriendsTest extends AppTest {
         assertEquals(main.getString(R.string.please_authen_tication), ShadowToast.getTextOfLatestToast());
         tap(main, "goToMyMommunity");
         Activity groups = awaitNext();
-        click(groups, "newGroup");
+        click(groups, "创建群");
         assertNull(nextIntent());
     }
 

@@ -4,13 +4,13 @@ import static com.privera.zhuyu.FriendsTest.befriend;
 import static com.privera.zhuyu.FriendsTest.row;
 import static com.privera.zhuyu.FriendsTest.rowOrNull;
 import static com.privera.zhuyu.FriendsTest.tag;
-import static com.privera.zhuyu.FriendsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.databinding.DataBindingUtil;
 
 import com.privera.android.data.GroupBean;
@@ -43,18 +43,18 @@ public class GroupTest extends AppTest {
         click(main, "人脉");
         tap(main, "goToMyMommunity");
         Activity groups = awaitNext();
-        click(groups, "newGroup");
+        click(groups, "创建群");
         Activity pick = awaitNext();
-        tap(row(pick, b.name), "itemSelectForAdd");
-        tap(row(pick, c.name), "itemSelectForAdd");
+        tap(row(pick, b.name), "选择好友");
+        tap(row(pick, c.name), "选择好友");
         click(pick, "确定（2)");
         Activity naming = awaitNext();
         // The screen composes the members' avatars into one picture and uploads it.
-        CreateGroupAddNameMp namingMp = ((ActivityCreateAddNameBinding) DataBindingUtil.findBinding(withHint(naming.getWindow().getDecorView(), "text"))).getMain();
+        CreateGroupAddNameMp namingMp = ((ActivityCreateAddNameBinding) DataBindingUtil.findBinding(withHint(naming.getWindow().getDecorView(), "群名称"))).getMain();
         waitFor(() -> namingMp.imgHead.get() != null);
         String icon = namingMp.imgHead.get();
-        type(naming, "text", "三人小组");
-        click(naming, "ok");
+        type(naming, "群名称", "三人小组");
+        click(naming, "确定");
         Activity chat = awaitScreen();
         assertTrue(texts(chat.getWindow().getDecorView()).contains("三人小组(3)"));
         click(chat, "群详情");
@@ -64,14 +64,15 @@ public class GroupTest extends AppTest {
         row(members, c.name);
         click(details, "三人小组");
         Activity rename = awaitNext();
-        type(rename, "name", "项目合作群");
-        click(rename, "comit");
+        type(rename, "群名称", "项目合作群");
+        click(rename, "提交");
         assertTrue(texts(details.getWindow().getDecorView()).contains("项目合作群"));
-        tap(row(details, "onImageClickDelete"), "onImageClickDelete");
+        tap(row(details, "移除成员"), "移除成员");
         Activity remove = awaitNext();
-        tap(row(remove, c.name), "itemSelectForAdd");
+        tap(row(remove, c.name), "选择成员");
         click(remove, "确定（1)");
-        assertEquals("2", texts(details.getWindow().getDecorView()).get(2));
+        // texts: 群头像, 群名称, name, 群号, code, 群成员, count
+        assertEquals("2", texts(details.getWindow().getDecorView()).get(6));
 
         GroupBean.ListBean forB = ok(b.device.create(UserGroupApiService.class).index().blockingFirst()).getAddUserGroupList().get(0);
         assertEquals("项目合作群", forB.getName());
@@ -84,25 +85,25 @@ public class GroupTest extends AppTest {
         Person a = person("面对面甲" + tag(), "甲公司", "经理");
         Person b = person("面对面乙" + tag(), "乙公司", "总监");
         Activity main = loginFromLauncher(a.phone, "secret1");
-        Activity near = nearbyPopupAction(main, "newGroup");
-        type(near, "etCode", "茶话会");
-        click(near, "ok");
+        Activity near = nearbyPopupAction(main, "创建群");
+        type(near, "群名称", "茶话会");
+        click(near, "确定");
         Activity chat = awaitScreen();
         click(chat, "群详情");
         Activity details = awaitNext();
         String group = ok(a.device.create(UserGroupApiService.class).index().blockingFirst()).getCreateUserGroupList().get(0).getId() + "";
-        String code = texts(details.getWindow().getDecorView()).get(1);
+        String code = texts(details.getWindow().getDecorView()).get(4);
         click(details, code);
         assertEquals(Arrays.asList(code), texts(awaitNext().getWindow().getDecorView()));
 
         main = as(b.phone);
-        Activity join = nearbyPopupAction(main, "jion");
-        type(join, "etCode", "12345");
-        click(join, "joinGroup");
+        Activity join = nearbyPopupAction(main, "加入群");
+        type(join, "群号", "12345");
+        click(join, "提交");
         assertEquals("群号不存在，请核对后再试", ShadowToast.getTextOfLatestToast());
         Thread.sleep(2100); // the button ignores a second tap within two seconds
-        type(join, "etCode", code);
-        click(join, "joinGroup");
+        type(join, "群号", code);
+        click(join, "提交");
         Activity joined = awaitScreen();
         assertTrue(texts(joined.getWindow().getDecorView()).contains("茶话会(2)"));
         assertEquals(2, ok(a.device.create(UserGroupApiService.class).getUserGroup(group).blockingFirst()).getList().size());
@@ -118,21 +119,21 @@ public class GroupTest extends AppTest {
         String group = String.valueOf(ok(a.device.create(UserGroupApiService.class).createUserGroup("读书会", null, String.valueOf(b.id)).blockingFirst()).getId());
         Activity main = loginFromLauncher(a.phone, "secret1");
         Activity details = groupDetails(main, "读书会");
-        tap(row(details, "onImageClickAdd"), "onImageClickAdd");
+        tap(row(details, "添加成员"), "添加成员");
         Activity pick = awaitNext();
         assertNull(rowOrNull(pick.getWindow().getDecorView(), b.name));
-        tap(row(pick, c.name), "itemSelectForAdd");
+        tap(row(pick, c.name), "选择好友");
         click(pick, "确定（1)");
         row(details, c.name);
 
         ImServer.send(String.valueOf(b.id), Conversation.ConversationType.GROUP, group, TextMessage.obtain("大家好"));
         assertEquals(1, groupMessages(group).size());
-        click(details, "clear");
+        click(details, "清除聊天记录");
         tap(popupContent(), "ok");
         assertTrue(groupMessages(group).isEmpty());
 
         String before = ok(a.device.create(UserGroupApiService.class).getUserGroup(group).blockingFirst()).getIcon();
-        pickPicture(details, "groupImg", false);
+        pickPicture(details, "修改头像", false);
         String after = ok(a.device.create(UserGroupApiService.class).getUserGroup(group).blockingFirst()).getIcon();
         assertNotEquals(before, after);
 
@@ -158,6 +159,19 @@ public class GroupTest extends AppTest {
         assertEquals(1, ok(a.device.create(UserGroupApiService.class).index().blockingFirst()).getCreateUserGroupList().size());
     }
 
+    /** Taps, as a finger would, the shown view showing this text or described by this word. */
+    private static void tap(View root, String word) throws Exception {
+        View view = FriendsTest.find(root, word);
+        if (view == null) {
+            throw new AssertionError("no '" + word + "' in " + texts(root));
+        }
+        hit(view, word);
+    }
+
+    private static void tap(Activity activity, String word) throws Exception {
+        tap(activity.getWindow().getDecorView(), word);
+    }
+
     /** The group's messages kept by the app's IM client. */
     private static List<Message> groupMessages(String group) throws Exception {
         final List<Message> kept = new ArrayList<>();
@@ -181,7 +195,7 @@ public class GroupTest extends AppTest {
         click(main, "人脉");
         tap(main, "goToMyMommunity");
         Activity groups = awaitNext();
-        tap(row(groups, name), "goToDetails");
+        tap(row(groups, name), "进入群聊");
         Activity chat = awaitScreen();
         click(chat, "群详情");
         return awaitNext();
