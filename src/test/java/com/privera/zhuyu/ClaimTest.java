@@ -230,7 +230,7 @@ public class ClaimTest extends AppTest {
     /** B's claimed resources in "My resources", and the first one's details. */
     private static Activity claimed(Activity main) throws Exception {
         click(main, "我的");
-        click(main, "myResource");
+        click(main, "我的资源");
         Activity list = next();
         clickDescribed(list, "changeUp(1)");
         ActivityPersonalResourceBinding binding = bindingOf(list);

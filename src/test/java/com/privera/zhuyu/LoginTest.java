@@ -55,7 +55,7 @@ public class LoginTest extends AppTest {
         assertTrue(main instanceof MainActivity);
 
         click(main, "我的");
-        click(main, "setting");
+        click(main, "设置");
         Activity settings = awaitNext();
         click(settings, "exit");
         clickIn(popup(), "ok");

@@ -79,7 +79,7 @@ public class PersonalTest extends AppTest {
         List<String> shown = texts(main.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("周一", "甲公司", "经理", "企业未认证", "认证",
                 BigDecimalUtil.getMoney(new BigDecimal("0.00")), "未绑定")));
-        assertEquals(View.GONE, desc(main.getWindow().getDecorView(), "isShowVip").getVisibility());
+        assertEquals(View.GONE, desc(main.getWindow().getDecorView(), "会员标识").getVisibility());
         click(main, "企业未认证");
         assertTrue(next() instanceof MobileRegisterCompanyCertificationActivity);
     }
@@ -90,7 +90,7 @@ public class PersonalTest extends AppTest {
         register(phone, PWD);
         Activity main = me(phone);
         assertTrue(texts(main.getWindow().getDecorView()).contains("普通用户"));
-        for (String word : new String[]{"qrCode", "inviteFriends", "myCallingCard", "普通用户"}) {
+        for (String word : new String[]{"我的二维码", "邀请好友", "我的名片", "普通用户"}) {
             click(main, word);
             assertEquals("请先完成认证", ShadowToast.getTextOfLatestToast());
             assertNull(word, nextIntent());
@@ -104,19 +104,19 @@ public class PersonalTest extends AppTest {
         Activity main = me(certified("周二").phone);
         click(main, "周二");
         Activity details = next();
-        byte[] picture = pickPicture(details, "changeImg", true);
+        byte[] picture = pickPicture(details, "更换头像", true);
         String head = ((ActivityPersonalDetailsBinding) bindingOf(details)).getMain().headImg.get();
         try (Response file = new Device().http.newCall(new Request.Builder().url(head).build()).execute()) {
             assertArrayEquals(picture, file.body().bytes());
         }
-        type(details, "address", "建国路1号");
-        type(details, "school", "北京大学");
-        click(details, "save");
+        type(details, "详细地址", "建国路1号");
+        type(details, "毕业学校", "北京大学");
+        click(details, "保存");
         assertTrue(details.isFinishing());
 
         FragmentPersonalBinding tab = DataBindingUtil.getBinding(tab(main).getView());
         waitFor(() -> head.equals(tab.getMain().imgHead.get()));
-        click(main, "myCallingCard");
+        click(main, "我的名片");
         assertEquals(head, ((ActivityPersonalCallingCardBinding) bindingOf(next())).getMain().imgHead.get());
         click(main, "周二");
         assertTrue(texts(next().getWindow().getDecorView()).containsAll(Arrays.asList("建国路1号", "北京大学")));
@@ -127,30 +127,29 @@ public class PersonalTest extends AppTest {
         Person p = certified("周三");
         Activity main = me(p.phone);
         click(main, "周三");
-        tap(next(), "addCompany");
+        tap(next(), "添加工作经历");
         Activity list = next();
-        click(list, "add");
+        click(list, "添加");
         Activity add = next();
-        type(add, "companyName", "乙公司");
-        type(add, "annualTurnover", "500");
-        click(add, "save");
+        type(add, "公司名称", "乙公司");
+        type(add, "年营业额（万元）", "500");
+        click(add, "保存");
         assertEquals("请补全信息", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
-        type(add, "remark", "钢材贸易");
-        click(add, "getStartTime");
-        desc(popupContent(), "select(1)").performClick();
-        click(add, "getEndTime");
+        type(add, "公司描述", "钢材贸易");
+        click(add, "选择人员数量");
+        hit(desc(popupContent(), "50-99人"), "50-99人");
+        click(add, "选择时间");
         click(add, "确定");
         assertTrue(texts(add.getWindow().getDecorView()).contains(new SimpleDateFormat("yyyy.MM.dd").format(new Date())));
-        click(add, "save");
+        click(add, "保存");
         assertTrue(add.isFinishing());
         layout(list);
         assertTrue(texts(list.getWindow().getDecorView()).containsAll(Arrays.asList("乙公司", "50-99人", "500万", "钢材贸易")));
 
         ListView rows = ((ActivityAddCompanyBinding) bindingOf(list)).swListView;
         swipeLeft(rows, 0);
-        ((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
-        settle();
+        hit(((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0), "删除");
         layout(list);
         assertFalse(texts(list.getWindow().getDecorView()).contains("乙公司"));
         assertTrue(server.store.where("company", "uid", p.id).isEmpty());
@@ -161,7 +160,7 @@ public class PersonalTest extends AppTest {
         Person p = certified("周四");
         ok(p.device.create(CompanyApiService.class).insert("丙公司", "100人以上", "800万", "做物流").blockingFirst());
         Activity main = me(p.phone);
-        click(main, "myCallingCard");
+        click(main, "我的名片");
         Activity card = next();
         layout(card);
         assertTrue(texts(card.getWindow().getDecorView()).containsAll(Arrays.asList("周四", "甲公司", "经理", "软件开发",
@@ -173,7 +172,7 @@ public class PersonalTest extends AppTest {
         Person a = certified("周五");
         Person b = certified("周六");
         Activity main = me(a.phone);
-        click(main, "qrCode");
+        click(main, "我的二维码");
         ActivityQrBinding qr = (ActivityQrBinding) bindingOf(next());
         waitFor(() -> qr.ivQr.getDrawable() != null);
         String text = decode(((BitmapDrawable) qr.ivQr.getDrawable()).getBitmap());
@@ -198,7 +197,7 @@ public class PersonalTest extends AppTest {
     public void invitedMemberShowsInHistoryAndStatistics() throws Exception {
         Person a = certified("吴一");
         Activity main = me(a.phone);
-        click(main, "inviteFriends");
+        click(main, "邀请好友");
         Activity invite = next();
         String code = ((ActivityInviteFriendsBinding) bindingOf(invite)).getMain().inviteCode.get();
         assertTrue(texts(invite.getWindow().getDecorView()).contains(code));
@@ -211,20 +210,19 @@ public class PersonalTest extends AppTest {
         PayModule.confirm(server, "order", order);
 
         invite.finish();
-        click(main, "inviteFriends");
+        click(main, "邀请好友");
         invite = next();
         layout(invite);
         assertTrue(texts(invite.getWindow().getDecorView()).contains("吴二"));
-        click(invite, "statisticCommand");
+        click(invite, "统计");
         Activity statistic = next();
         layout(statistic);
         assertTrue(texts(statistic.getWindow().getDecorView()).containsAll(Arrays.asList("收入:30.00元", "会员:1笔", "吴二", "30.00")));
         // Last year's statistics are empty.
-        tap(statistic, "dateCommand");
+        tap(statistic, "选择日期");
         NumberPicker year = find(popupContent(), NumberPicker.class);
         year.setValue(Calendar.getInstance().get(Calendar.YEAR) - 1);
-        desc(popupContent(), "确定").performClick();
-        settle();
+        hit(desc(popupContent(), "确定"), "确定");
         layout(statistic);
         assertTrue(texts(statistic.getWindow().getDecorView()).containsAll(Arrays.asList("收入:0.00元", "会员:0笔")));
         assertFalse(texts(statistic.getWindow().getDecorView()).contains("吴二"));
@@ -239,32 +237,32 @@ public class PersonalTest extends AppTest {
         Activity main = me(p.phone);
         click(main, BigDecimalUtil.getMoney(new BigDecimal("100.00")));
         Activity balance = next();
-        click(balance, "getMoney");
+        click(balance, "提现");
         Activity withdraw = next();
-        type(withdraw, "etMoney", "30");
-        click(withdraw, "getMoneyForAlpay");
+        type(withdraw, "提现金额", "30");
+        click(withdraw, "确认提现");
         assertEquals("请先绑定支付宝", ShadowToast.getTextOfLatestToast());
 
-        tap(withdraw, "bindingAlpay");
+        tap(withdraw, "绑定支付宝");
         Activity bind = next();
-        type(bind, "aLiPhone", "wang@example.com");
-        click(bind, "getSms");
+        type(bind, "支付宝账号", "wang@example.com");
+        click(bind, "获取验证码");
         View codePopup = popupContent();
         PopupRegisterCode code = ((PopupRegisterCodeBinding) DataBindingUtil.getBinding(codePopup)).getMp();
         new Device().http.newCall(new Request.Builder().url(code.imageUrl.get()).build()).execute().close();
-        ((EditText) withHint(codePopup, "imgCode")).setText(server.pictureCode(code.uuid.get()));
-        clickIn(codePopup, "ok");
-        type(bind, "sms", server.lastSmsCode(p.phone));
-        click(bind, "comit");
+        ((EditText) withHint(codePopup, "图片验证码")).setText(server.pictureCode(code.uuid.get()));
+        clickIn(codePopup, "确定");
+        type(bind, "验证码", server.lastSmsCode(p.phone));
+        click(bind, "提交");
         assertTrue(bind.isFinishing());
         assertTrue(texts(withdraw.getWindow().getDecorView()).contains("wang@example.com"));
 
-        type(withdraw, "etMoney", "300");
+        type(withdraw, "提现金额", "300");
         assertEquals("提现金额不得大于账户余额", ShadowToast.getTextOfLatestToast());
         settle();
-        assertEquals("", ((EditText) withHint(withdraw.getWindow().getDecorView(), "etMoney")).getText().toString());
-        type(withdraw, "etMoney", "30");
-        click(withdraw, "getMoneyForAlpay");
+        assertEquals("", ((EditText) withHint(withdraw.getWindow().getDecorView(), "提现金额")).getText().toString());
+        type(withdraw, "提现金额", "30");
+        click(withdraw, "确认提现");
         assertTrue(withdraw.isFinishing());
         layout(balance);
         assertTrue(texts(balance.getWindow().getDecorView()).containsAll(Arrays.asList(
@@ -295,7 +293,7 @@ public class PersonalTest extends AppTest {
     public void feedbackWithPictureIsStoredAndServiceOpens() throws Exception {
         Person p = certified("王三");
         Activity main = me(p.phone);
-        click(main, "help");
+        click(main, "帮助与反馈");
         Activity help = next();
         type(help, "edText", "搜索太慢");
         click(help, "comit");
@@ -316,7 +314,7 @@ public class PersonalTest extends AppTest {
         assertEquals("搜索结果希望能按地区筛选", stored.get(0).get("adviceContent"));
         assertTrue(String.valueOf(stored.get(0).get("image")).startsWith(server.baseUrl() + "files/"));
 
-        click(main, "goKeFu");
+        click(main, "在线客服");
         assertEquals("我的客服", next().getIntent().getStringExtra(ServiceMessageActivity.EXTRA_TITLE));
     }
 
@@ -324,7 +322,7 @@ public class PersonalTest extends AppTest {
     public void cooperationRequestIsStored() throws Exception {
         Person p = certified("王四");
         Activity main = me(p.phone);
-        click(main, "pleaseteamWork");
+        click(main, "商务合作");
         Activity ask = next();
         type(ask, "name", "王四");
         type(ask, "phone", p.phone);
@@ -362,11 +360,11 @@ public class PersonalTest extends AppTest {
         long res = publish(q.device, "supply", "废钢回收", true);
         ok(p.device.create(ResourceCollectionApiService.class).collectOrCancelMyCollection(res).blockingFirst());
         Activity main = me(p.phone);
-        click(main, "myCollect");
+        click(main, "我的收藏");
         Activity collect = next();
         layout(collect);
         assertTrue(texts(collect.getWindow().getDecorView()).contains("废钢回收"));
-        row(withText(collect.getWindow().getDecorView(), "废钢回收")).performClick();
+        hit(row(withText(collect.getWindow().getDecorView(), "废钢回收")), "废钢回收");
         Activity details = next();
         assertTrue(details instanceof ResourceDetailsActivity);
         assertEquals(res, details.getIntent().getLongExtra("id", 0));
@@ -378,7 +376,7 @@ public class PersonalTest extends AppTest {
         long supply = publish(p.device, "supply", "钢材供应", true);
         long demand = publish(p.device, "demand", "求购木材", false);
         Activity main = me(p.phone);
-        click(main, "myResource");
+        click(main, "我的资源");
         Activity list = next();
         layout(list);
         assertTrue(texts(list.getWindow().getDecorView()).containsAll(Arrays.asList("钢材供应", "剩余30天", "求购木材", "待支付")));
@@ -454,8 +452,7 @@ public class PersonalTest extends AppTest {
     }
 
     static void tap(Activity activity, String word) throws Exception {
-        desc(activity.getWindow().getDecorView(), word).performClick();
-        settle();
+        hit(desc(activity.getWindow().getDecorView(), word), word);
     }
 
     /** The view described by (or showing) this word. */

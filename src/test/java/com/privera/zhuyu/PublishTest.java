@@ -270,7 +270,7 @@ public class PublishTest extends AppTest {
     /** "My resources" on the "me" tab. */
     static Activity myResources(Activity main) throws Exception {
         click(main, "我的");
-        click(main, "myResource");
+        click(main, "我的资源");
         Activity mine = awaitNext();
         waitFor(() -> layout(find(mine.getWindow().getDecorView(), SwipeMenuListView.class)).getChildCount() > 0);
         return mine;

@@ -45,7 +45,7 @@ public class SettingsTest extends AppTest {
     private static Activity settings(String phone, String pwd) throws Exception {
         Activity main = loginFromLauncher(phone, pwd);
         click(main, "我的");
-        click(main, "setting");
+        click(main, "设置");
         Activity setting = next();
         assertTrue(setting instanceof SettingActivity);
         return setting;
@@ -180,7 +180,7 @@ public class SettingsTest extends AppTest {
         assertPage(web, "page/vip");
 
         click(main, "我的");
-        click(main, "cllMeServe");
+        click(main, "联系客服");
         assertPage(next(), "page/service");
     }
 

@@ -46,12 +46,12 @@ public class VipTest extends AppTest {
         click(main, "认证");
         Activity center = next();
         assertTrue(texts(center.getWindow().getDecorView()).contains("开通逐鱼VIP"));
-        tap(center, "openMember");
+        tap(center, "开通年费会员");
         Activity open = next();
         layout(open);
-        row(withText(open.getWindow().getDecorView(), "一个月")).performClick();
+        hit(row(withText(open.getWindow().getDecorView(), "一个月")), "一个月");
         PayTask.setTestAnswer(Collections.singletonMap("resultStatus", "9000"));
-        tap(open, "pay");
+        tap(open, "立即支付");
         PayModule.confirm(server, "order", lastOrder(p.id));
         Activity result = awaitNext();
         assertTrue(result instanceof PaySuccessActivity);
@@ -61,7 +61,7 @@ public class VipTest extends AppTest {
         // Tapping the tab again refreshes it.
         click(main, "我的");
         assertTrue(texts(main.getWindow().getDecorView()).contains("会员"));
-        assertEquals(View.VISIBLE, desc(main.getWindow().getDecorView(), "isShowVip").getVisibility());
+        assertEquals(View.VISIBLE, desc(main.getWindow().getDecorView(), "会员标识").getVisibility());
         click(main, "会员");
         assertTrue(texts(next().getWindow().getDecorView()).contains("续费逐鱼VIP"));
     }
@@ -72,10 +72,10 @@ public class VipTest extends AppTest {
         Activity main = me(p.phone);
         click(main, "认证");
         Activity center = next();
-        tap(center, "openMember");
+        tap(center, "开通年费会员");
         Activity open = next();
-        tap(open, "itemClickWeixin");
-        tap(open, "pay");
+        tap(open, "微信支付");
+        tap(open, "立即支付");
         long order = lastOrder(p.id);
         PayModule.confirm(server, "order", order);
         // WeChat answers the app's entry activity.
@@ -101,32 +101,32 @@ public class VipTest extends AppTest {
         Person p = certified("郑三");
         Activity main = me(p.phone);
         click(main, "认证");
-        tap(next(), "openMember");
+        tap(next(), "开通年费会员");
         Activity open = next();
-        tap(open, "pay");
+        tap(open, "立即支付");
         Activity failed = awaitNext();
         assertTrue(texts(failed.getWindow().getDecorView()).contains("支付失败，您可在“我的订单”中重新支付"));
         assertFalse(open.isFinishing());
         failed.finish();
         open.finish();
 
-        click(main, "myOrder");
+        click(main, "我的订单");
         Activity orders = next();
         layout(orders);
         List<String> shown = texts(orders.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("会员开通", "280.0", "待支付")));
-        desc(orders.getWindow().getDecorView(), "itemClick").performClick();
+        hit(desc(orders.getWindow().getDecorView(), "订单详情"), "订单详情");
         Activity order = next();
         assertTrue(order instanceof PersonalPayOrderActivity);
         assertTrue(texts(order.getWindow().getDecorView()).contains("一年"));
-        click(order, "pay");
+        click(order, "支付");
         Activity pay = next();
         PayTask.setTestAnswer(Collections.singletonMap("resultStatus", "9000"));
         click(pay, "去支付");
         PayModule.confirm(server, "order", lastOrder(p.id));
         assertTrue(texts(awaitNext().getWindow().getDecorView()).contains("支付成功"));
 
-        click(main, "myOrder");
+        click(main, "我的订单");
         orders = next();
         layout(orders);
         assertTrue(texts(orders.getWindow().getDecorView()).contains("已支付"));
