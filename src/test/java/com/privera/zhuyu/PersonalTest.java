@@ -149,6 +149,7 @@ public class PersonalTest extends AppTest {
 
         ListView rows = ((ActivityAddCompanyBinding) bindingOf(list)).swListView;
         swipeLeft(rows, 0);
+        layout(list);
         hit(((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0), "删除");
         layout(list);
         assertFalse(texts(list.getWindow().getDecorView()).contains("乙公司"));
