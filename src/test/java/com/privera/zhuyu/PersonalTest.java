@@ -129,7 +129,7 @@ public class PersonalTest extends AppTest {
         click(main, "周三");
         tap(next(), "添加工作经历");
         Activity list = next();
-        click(list, "添加");
+        click(list, "添加公司");
         Activity add = next();
         type(add, "公司名称", "乙公司");
         type(add, "年营业额（万元）", "500");
