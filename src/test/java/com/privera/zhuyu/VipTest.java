@@ -115,7 +115,7 @@ public class VipTest extends AppTest {
         layout(orders);
         List<String> shown = texts(orders.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("会员开通", "280.0", "待支付")));
-        hit(desc(orders.getWindow().getDecorView(), "订单详情"), "订单详情");
+        hit(row(withText(orders.getWindow().getDecorView(), "会员开通")), "会员开通");
         Activity order = next();
         assertTrue(order instanceof PersonalPayOrderActivity);
         assertTrue(texts(order.getWindow().getDecorView()).contains("一年"));
