@@ -66,7 +66,7 @@ public class ChatTest extends AppTest {
         loginFromLauncher(a, "secret1");
         ARouter.getInstance().build("/friends/recomment/details").withInt("id", bob.getId().intValue()).withInt("friendsType", 1).navigation();
         Activity details = awaitNext();
-        withDescription(details.getWindow().getDecorView(), "sendSms").performClick();
+        clickDescribed(details, "发消息");
         Activity chat = openChat();
         type(chat, "输入消息", "hello bob");
         click(chat, "发送");

@@ -18,6 +18,8 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -50,7 +52,7 @@ public class FriendsTest extends AppTest {
         publish(b.device, "supply", resource, true);
         Activity main = loginFromLauncher(a.phone, PWD);
         Activity search = search(main, b.name);
-        tap(row(search, b.name), "goFriendsDetails");
+        tap(row(search, b.name), "查看名片");
         Activity card = awaitNext();
         click(card, "+好友");
         assertNotNull(withText(card.getWindow().getDecorView(), "已申请"));
@@ -60,21 +62,21 @@ public class FriendsTest extends AppTest {
 
         // Tapping the tab again reloads its counts: one friend now.
         click(main, "人脉");
-        assertEquals("1", texts(row(main, "goToFriend")).get(0));
-        tap(main, "goToFriend");
+        assertEquals("1", texts(row(main, "我的好友")).get(0));
+        tap(main, "我的好友");
         Activity mine = awaitNext();
         for (String group : new String[]{"北京市", "互联网/IT"}) {
             assertEquals(Arrays.asList(group, "1"), texts(row(mine, group)));
-            tap(row(mine, group), "goToFriend");
+            tap(row(mine, group), "查看分组");
             Activity sorted = awaitNext();
             assertEquals(group, texts(sorted.getWindow().getDecorView()).get(0));
             row(sorted, b.name);
         }
-        tap(row(mine, b.name), "goFriendsDetails");
+        tap(row(mine, b.name), "查看名片");
         Activity bCard = awaitNext();
         assertTrue(texts(bCard.getWindow().getDecorView()).contains(b.phone));
         assertNotNull(row(bCard, resource));
-        tap(bCard, "sendSms");
+        tap(bCard, "发消息");
         Activity chat = awaitScreen();
         assertTrue(texts(chat.getWindow().getDecorView()).contains(b.name));
     }
@@ -99,10 +101,10 @@ public class FriendsTest extends AppTest {
         register(phone, PWD);
         Activity main = loginFromLauncher(phone, PWD);
         click(main, "人脉");
-        tap(main, "add");
+        tap(main, "添加好友");
         assertNull(nextIntent());
         assertEquals(main.getString(R.string.please_authen_tication), ShadowToast.getTextOfLatestToast());
-        tap(main, "goToMyMommunity");
+        tap(main, "我的群组");
         Activity groups = awaitNext();
         click(groups, "newGroup");
         assertNull(nextIntent());
@@ -118,14 +120,14 @@ public class FriendsTest extends AppTest {
         befriend(x, y);
         Activity main = loginFromLauncher(a.phone, PWD);
         click(main, "人脉");
-        tap(main, "add");
+        tap(main, "添加好友");
         Activity add = awaitNext();
         // Two friends, one person known through them.
         assertEquals(Arrays.asList("2", "1"), texts(add.getWindow().getDecorView()).subList(0, 2));
         row(add, y.name);
         assertNull(rowOrNull(add.getWindow().getDecorView(), x.name));
 
-        add.findViewById(R.id.ll_scan).performClick();
+        hit(add.findViewById(R.id.ll_scan), "扫一扫");
         Intent scan = nextIntent();
         String code = "{\"id\":\"" + y.id + "\",\"name\":\"" + y.name + "\",\"position\":\"经理\"}";
         Activity capture = Robolectric.buildActivity(CaptureActivity.class,
@@ -147,11 +149,11 @@ public class FriendsTest extends AppTest {
         befriend(x, y);
         Activity main = loginFromLauncher(a.phone, PWD);
         click(main, "人脉");
-        tap(main, "goToExpandFriend");
+        tap(main, "拓展人脉");
         Activity expand = awaitNext();
         row(expand, y.name);
         assertNull(rowOrNull(expand.getWindow().getDecorView(), mentor.name));
-        click(expand, "textSelect(6)");
+        click(expand, "导师");
         row(expand, mentor.name);
         assertNull(rowOrNull(expand.getWindow().getDecorView(), y.name));
     }
@@ -164,8 +166,8 @@ public class FriendsTest extends AppTest {
         Person a = person("热搜甲" + tag(), "甲公司", "经理");
         Activity main = loginFromLauncher(a.phone, PWD);
         click(main, "人脉");
-        tap(main, "goToExpandFriend");
-        tap(awaitNext(), "search");
+        tap(main, "拓展人脉");
+        tap(awaitNext(), "搜索");
         Activity search = awaitNext();
         tap(row(search, "导师"), "导师");
         row(search, mentor.name);
@@ -188,8 +190,9 @@ public class FriendsTest extends AppTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity main = loginFromLauncher(a.phone, PWD);
         click(main, "人脉");
-        ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag("tabFriend").getView()
-                .findViewById(R.id.iv_left).performClick();
+        View contactsButton = ((AppCompatActivity) main).getSupportFragmentManager().findFragmentByTag("tabFriend").getView()
+                .findViewById(R.id.iv_left);
+        hit(contactsButton, "通讯录");
         Activity contacts = awaitNext();
         assertNotNull(find(row(contacts, "老朋友"), "已添加"));
         tap(row(contacts, "王乙"), "+添加");
@@ -206,19 +209,19 @@ public class FriendsTest extends AppTest {
         Person a = person("名片甲" + tag(), "甲公司", "经理");
         Activity main = loginFromLauncher(a.phone, PWD);
         Activity search = search(main, b.name);
-        tap(row(search, b.name), "goFriendsDetails");
+        tap(row(search, b.name), "查看名片");
         Activity card = awaitNext();
         assertFalse(texts(card.getWindow().getDecorView()).contains(b.phone));
         row(card, "乙科技有限公司");
-        tap(card, "seePhone");
+        tap(card, "查看手机号");
         assertTrue(texts(card.getWindow().getDecorView()).contains("申请中"));
         WaitingFriendsBean ask = ok(b.device.create(UserFriendsApplyRecordApiService.class).getPageByUid().blockingFirst()).get(0);
         ok(b.device.create(UserFriendsApplyRecordApiService.class).auditUserFriendsApplyRecord(String.valueOf(ask.getId()), "passAudit").blockingFirst());
         Thread.sleep(2100); // the row ignores a second tap within two seconds
-        tap(row(search, b.name), "goFriendsDetails");
+        tap(row(search, b.name), "查看名片");
         card = awaitNext();
         assertTrue(texts(card.getWindow().getDecorView()).contains(b.phone));
-        assertNull(find(card.getWindow().getDecorView(), "sendSms"));
+        assertNull(find(card.getWindow().getDecorView(), "发消息"));
     }
 
     @Test
@@ -228,10 +231,11 @@ public class FriendsTest extends AppTest {
         befriend(b, a);
         Activity main = loginFromLauncher(a.phone, PWD);
         click(main, "人脉");
-        tap(main, "goToFriend");
+        tap(main, "我的好友");
         Activity mine = awaitNext();
-        tap(row(mine, b.name), "deleteFriend");
-        tap(popupContent(), "ok");
+        swipeOpen(row(mine, b.name));
+        tap(row(mine, b.name), "删除");
+        tap(popupContent(), "确定");
         assertNull(rowOrNull(mine.getWindow().getDecorView(), b.name));
         assertFalse(ok(b.device.create(UserFriendsApiService.class).checkUserFriends(b.id, a.id).blockingFirst()));
         assertTrue(ok(b.device.create(UserFriendsApiService.class).getPageByUid().blockingFirst()).isEmpty());
@@ -240,10 +244,10 @@ public class FriendsTest extends AppTest {
     /** The friends tab -> expand my network -> search, where the text is typed and searched for. */
     private static Activity search(Activity main, String text) throws Exception {
         click(main, "人脉");
-        tap(main, "goToExpandFriend");
-        tap(awaitNext(), "search");
+        tap(main, "拓展人脉");
+        tap(awaitNext(), "搜索");
         Activity search = awaitNext();
-        EditText field = (EditText) withHint(search.getWindow().getDecorView(), "etSearch");
+        EditText field = (EditText) withHint(search.getWindow().getDecorView(), "搜索");
         field.setText(text);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
@@ -333,7 +337,19 @@ public class FriendsTest extends AppTest {
         if (view == null) {
             throw new AssertionError("no '" + word + "' in " + texts(root));
         }
-        view.performClick();
+        hit(view, word);
+    }
+
+    /** Swipes the row to the left as a finger does, which opens its menu (SwipeMenuView). */
+    static void swipeOpen(View row) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        float y = row.getHeight() / 2f;
+        float from = row.getWidth() - 10;
+        float to = 10;
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, (from + to) / 2, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, to, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, to, y, 0));
         settle();
     }
 

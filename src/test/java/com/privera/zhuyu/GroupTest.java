@@ -41,7 +41,7 @@ public class GroupTest extends AppTest {
         befriend(a, c);
         Activity main = loginFromLauncher(a.phone, "secret1");
         click(main, "人脉");
-        tap(main, "goToMyMommunity");
+        tap(main, "我的群组");
         Activity groups = awaitNext();
         click(groups, "newGroup");
         Activity pick = awaitNext();
@@ -179,7 +179,7 @@ public class GroupTest extends AppTest {
     /** My groups (created and joined) -> the group's chat -> its details. */
     private static Activity groupDetails(Activity main, String name) throws Exception {
         click(main, "人脉");
-        tap(main, "goToMyMommunity");
+        tap(main, "我的群组");
         Activity groups = awaitNext();
         tap(row(groups, name), "goToDetails");
         Activity chat = awaitScreen();
@@ -190,9 +190,9 @@ public class GroupTest extends AppTest {
     /** The friends tab's add screen, its "nearby" popup, and the popup's action. */
     private static Activity nearbyPopupAction(Activity main, String action) throws Exception {
         click(main, "人脉");
-        tap(main, "add");
+        tap(main, "添加好友");
         Activity add = awaitNext();
-        tap(add, "goNear");
+        tap(add, "面对面建群");
         tap(popupContent(), action);
         return awaitNext();
     }

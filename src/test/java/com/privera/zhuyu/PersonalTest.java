@@ -181,7 +181,7 @@ public class PersonalTest extends AppTest {
         click(as(b.phone), "我的");
         ARouter.getInstance().build("/friends/add").navigation();
         Activity add = next();
-        ((ActivityFriendsAddBinding) bindingOf(add)).llScan.performClick();
+        hit(((ActivityFriendsAddBinding) bindingOf(add)).llScan, "扫一扫");
         Intent scan = shadowOf(add).getNextStartedActivityForResult().intent;
         while (nextIntent() != null) {
             // the scanner, started for its result
