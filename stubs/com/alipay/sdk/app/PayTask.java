@@ -11,6 +11,7 @@ import java.util.Map;
 public class PayTask {
 
     private static Map<String, String> testAnswer;
+    private static Runnable testProvider;
 
     public PayTask(Activity activity) {
     }
@@ -18,6 +19,9 @@ public class PayTask {
     public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
         Map<String, String> answer = testAnswer;
         if (answer != null) {
+            if (testProvider != null) {
+                testProvider.run();
+            }
             return new HashMap<>(answer);
         }
         Map<String, String> result = new HashMap<>();
@@ -29,6 +33,12 @@ public class PayTask {
 
     /** Test hook: the answer payV2 gives (keys resultStatus, result, memo); null restores the unpaid answer. */
     public static void setTestAnswer(Map<String, String> answer) {
+        setTestAnswer(answer, null);
+    }
+
+    /** The same, with what the provider does before it answers (its notification to the server). */
+    public static void setTestAnswer(Map<String, String> answer, Runnable provider) {
         testAnswer = answer;
+        testProvider = provider;
     }
 }

@@ -18,6 +18,7 @@ import com.privera.zhuyu.activity.message.WaitCommissionActivity;
 import com.privera.zhuyu.activity.message.WaitDelayActivity;
 import com.privera.zhuyu.activity.message.WaitServiceActivity;
 import com.privera.zhuyu.activity.personal.PersonalAppealOkActivity;
+import com.privera.zhuyu.activity.personal.PersonalResourceListActivity;
 import com.privera.zhuyu.activity.personal.PersonalResourceDrawDetailaActivity;
 import com.privera.zhuyu.databinding.ActivityPersonalResourceBinding;
 import com.privera.zhuyu.service.MyReceiveResourceApiService;
@@ -67,6 +68,8 @@ public class ClaimTest extends AppTest {
         click(open(deal, 0), "确定");
         clickIn(popupContent(), "确定");
         assertEquals(0, rows(deal));
+        // C reads the reason A chose.
+        assertTrue(shows(claimed(as(pc)), "拒绝理由：不想做了"));
 
         // B: the task is under way; B asks for 30 more days.
         Activity details = claimed(as(pb));
@@ -100,9 +103,14 @@ public class ClaimTest extends AppTest {
         click(commission, "同意");
         clickIn(popupContent(), "确定");
         Activity pay = next();
+        // The total is the commission alone: no fee line.
+        assertFalse(withText(pay.getWindow().getDecorView(), "手续费").isShown());
         click(pay, "猪鱼币支付");
         click(pay, "去支付");
-        assertTrue(shows(next(), "支付成功"));
+        Activity result = next();
+        assertTrue(shows(result, "支付成功"));
+        click(result, "查看我的资源");
+        assertEquals(PersonalResourceListActivity.class.getName(), nextIntent().getComponent().getClassName());
 
         // B's balance shows the commission.
         main = as(pb);

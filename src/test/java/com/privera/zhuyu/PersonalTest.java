@@ -21,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 
@@ -127,7 +128,8 @@ public class PersonalTest extends AppTest {
         Person p = certified("周三");
         Activity main = me(p.phone);
         click(main, "周三");
-        tap(next(), "添加工作经历");
+        Activity details = next();
+        tap(details, "添加工作经历");
         Activity list = next();
         click(list, "添加公司");
         Activity add = next();
@@ -139,6 +141,8 @@ public class PersonalTest extends AppTest {
         type(add, "公司描述", "钢材贸易");
         click(add, "选择人员数量");
         hit(desc(popupContent(), "50-99人"), "50-99人");
+        // The details screen behind keeps its phone number.
+        assertFalse(texts(details.getWindow().getDecorView()).contains("CompanyPeopleNumber"));
         click(add, "选择时间");
         click(add, "确定");
         assertTrue(texts(add.getWindow().getDecorView()).contains(new SimpleDateFormat("yyyy.MM.dd").format(new Date())));
@@ -201,6 +205,8 @@ public class PersonalTest extends AppTest {
         click(main, "邀请好友");
         Activity invite = next();
         String code = ((ActivityInviteFriendsBinding) bindingOf(invite)).getMain().inviteCode.get();
+        ImageView qr = ((ActivityInviteFriendsBinding) bindingOf(invite)).ivInviteCode;
+        waitFor(() -> qr.getDrawable() instanceof BitmapDrawable);
         assertTrue(texts(invite.getWindow().getDecorView()).contains(code));
 
         // Someone registers with the code, certifies and buys a month of VIP.

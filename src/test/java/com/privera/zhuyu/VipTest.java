@@ -50,16 +50,16 @@ public class VipTest extends AppTest {
         Activity open = next();
         layout(open);
         hit(row(withText(open.getWindow().getDecorView(), "一个月")), "一个月");
-        PayTask.setTestAnswer(Collections.singletonMap("resultStatus", "9000"));
+        PayTask.setTestAnswer(Collections.singletonMap("resultStatus", "9000"),
+                () -> PayModule.confirm(server, "order", lastOrder(p.id)));
         tap(open, "立即支付");
-        PayModule.confirm(server, "order", lastOrder(p.id));
         Activity result = awaitNext();
         assertTrue(result instanceof PaySuccessActivity);
         assertTrue(texts(result.getWindow().getDecorView()).contains("支付成功"));
         assertTrue(open.isFinishing());
 
-        // Tapping the tab again refreshes it.
-        click(main, "我的");
+        // The member center and the Me tab behind show the membership at once.
+        assertTrue(texts(center.getWindow().getDecorView()).contains("续费逐鱼VIP"));
         assertTrue(texts(main.getWindow().getDecorView()).contains("会员"));
         assertEquals(View.VISIBLE, desc(main.getWindow().getDecorView(), "会员标识").getVisibility());
         click(main, "会员");
