@@ -64,26 +64,26 @@ public class PublishTest extends AppTest {
         String title = "P" + System.nanoTime() % 100000 + "证券咨询服务";
         PublishNewsActivity form = openForm(me);
         ActivityPublishNewsBinding b = bindingOf(form);
-        b.rButtonTwo.performClick();
-        clickDescribed(form, "getResourceType");
-        tap(popupContent(), "项目", "imageDown");
-        clickDescribed(form, "getVacation");
+        hit(b.rButtonTwo, "供应");
+        clickDescribed(form, "资源类别");
+        tap(popupContent(), "项目", "选择");
+        clickDescribed(form, "所在行业");
         tap(popupContent(), "金融", "imageDown");
         tap(popupContent(), "证券", "imageDown");
-        clickDescribed(form, "chooseCity");
+        clickDescribed(form, "所在地区");
         List<WheelView> wheels = all(popupContent(), WheelView.class);
         wheels.get(0).setSelection(1);
         wheels.get(2).performItemClick(null, 1, 1);
-        type(form, "resourceName", title);
-        type(form, "edContent", "为企业提供证券合规咨询");
-        type(form, "resourcePrice", "20000");
-        type(form, "resourceCommission", "2000.5");
-        clickDescribed(form, "showTime");
+        type(form, "资源名称", title);
+        type(form, "描述信息", "为企业提供证券合规咨询");
+        type(form, "资源总价", "20000");
+        type(form, "悬赏佣金", "2000.5");
+        clickDescribed(form, "展示时间");
         ListView days = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         days.performItemClick(null, 1, 1);
         addImage(form, "a.png");
         addImage(form, "b.png");
-        b.ch.performClick();
+        hit(b.ch, "我已阅读并同意");
         click(form, "提交");
         waitFor(form::isFinishing);
         ResourceListBean.ListBean mine = ok(RetrofitClient.getInstance().create(ResourceInformationApiService.class)
@@ -107,9 +107,9 @@ public class PublishTest extends AppTest {
         Activity main = loginFromLauncher(phone, "secret1");
         RecyclerView home = homeList(main);
         waitFor(() -> withText(layout(home), title) != null);
-        click(main, "goToPublish");
+        click(main, "发布");
         assertEquals("请先认证", ShadowToast.getTextOfLatestToast());
-        tap(home, title, "goDetails");
+        tap(home, title, "查看详情");
         assertEquals("请先完成认证", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
@@ -118,9 +118,9 @@ public class PublishTest extends AppTest {
     public void anEmptyFieldStopsTheSubmit() throws Exception {
         PublishNewsActivity form = openForm(certifiedUser(newPhone()));
         ActivityPublishNewsBinding b = bindingOf(form);
-        b.ch.performClick();
-        b.rButtonOne.performClick();
-        type(form, "resourceName", "没有类别的资源");
+        hit(b.ch, "我已阅读并同意");
+        hit(b.rButtonOne, "需求");
+        type(form, "资源名称", "没有类别的资源");
         click(form, "提交");
         assertEquals("请先选择资源类别", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
@@ -142,20 +142,27 @@ public class PublishTest extends AppTest {
         swipeLeft(list, 0);
         ViewGroup menu = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(1);
         assertEquals(View.VISIBLE, menu.getVisibility());
-        menu.getChildAt(0).performClick();
+        hit(menu.getChildAt(0), "置顶");
         waitFor(() -> texts(layout(home)).indexOf(title) >= 0 && texts(home).indexOf(title) < texts(home).indexOf(later));
-        tap(list, title, "goDetails");
-        Activity details = awaitNext();
-        assertTrue(texts(details.getWindow().getDecorView()).contains("剩余30天"));
-        click(details, "prolongResource");
-        ListView days = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-        days.performItemClick(null, 0, 0);
-        waitFor(() -> texts(details.getWindow().getDecorView()).contains("剩余60天"));
-        click(details, "deleteResource");
-        withText(popupContent(), "ok").performClick();
-        waitFor(details::isFinishing);
-        assertEquals("1000.00", ok(me.create(UserService.class).loginUserInfo().blockingFirst()).getRemaining().toPlainString());
-        waitFor(() -> texts(layout(list)).contains("已撤销"));
+        // the app offers to prolong a resource only in its last week: 23 of its 30 days pass
+        long passed = 23 * 24 * 3600 * 1000L;
+        server.store.advanceClock(passed);
+        try {
+            tap(list, title, "goDetails");
+            Activity details = awaitNext();
+            assertTrue(texts(details.getWindow().getDecorView()).contains("剩余7天"));
+            click(details, "延长资源");
+            ListView days = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+            days.performItemClick(null, 0, 0);
+            waitFor(() -> texts(details.getWindow().getDecorView()).contains("剩余37天"));
+            click(details, "删除资源");
+            clickIn(popupContent(), "确定");
+            waitFor(details::isFinishing);
+            assertEquals("1000.00", ok(me.create(UserService.class).loginUserInfo().blockingFirst()).getRemaining().toPlainString());
+            waitFor(() -> texts(layout(list)).contains("已撤销"));
+        } finally {
+            server.store.advanceClock(-passed);
+        }
     }
 
     @Test
@@ -166,11 +173,11 @@ public class PublishTest extends AppTest {
         Activity list = myResources(login(me));
         tap(list.getWindow().getDecorView(), title, "goDetails");
         Activity details = awaitNext();
-        click(details, "newResource");
-        clickIn(popupContent(), "ok");
+        click(details, "重新发布资源");
+        clickIn(popupContent(), "确定");
         PublishNewsActivity form = (PublishNewsActivity) next();
         assertEquals(title, ((ActivityPublishNewsBinding) bindingOf(form)).etResourceName.getText().toString());
-        type(form, "resourceCommission", "1500");
+        type(form, "悬赏佣金", "1500");
         click(form, "重新发布");
         waitFor(() -> form.isFinishing() && details.isFinishing());
         ResourceListBean.ListBean copy = ok(me.create(ResourceInformationApiService.class)
@@ -238,7 +245,7 @@ public class PublishTest extends AppTest {
         click(payScreen(me, title), "去修改");
         PublishNewsActivity form = (PublishNewsActivity) next();
         assertTrue(texts(form.getWindow().getDecorView()).containsAll(Arrays.asList(title, "广东省深圳市南山区", "建筑工程")));
-        type(form, "resourceCommission", "1100");
+        type(form, "悬赏佣金", "1100");
         click(form, "提交");
         waitFor(form::isFinishing);
         RescourceDetailsBean d = ok(me.create(ResourceInformationApiService.class).getResourceInformationById(id).blockingFirst());
@@ -293,7 +300,7 @@ public class PublishTest extends AppTest {
     static PublishNewsActivity openForm(Device user) throws Exception {
         Activity main = login(user);
         layout(homeList(main));
-        click(main, "goToPublish");
+        click(main, "发布");
         return (PublishNewsActivity) awaitNext();
     }
 
@@ -309,7 +316,7 @@ public class PublishTest extends AppTest {
         ImageIO.write(img, "png", file);
         RecyclerView images = layout(find(form.getWindow().getDecorView(), RecyclerView.class));
         Thread.sleep(2100); // the placeholder takes one tap per two seconds
-        press(images.getChildAt(images.getChildCount() - 1), "onImageClick");
+        press(images.getChildAt(images.getChildCount() - 1), "添加图片");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());

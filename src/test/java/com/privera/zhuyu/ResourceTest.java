@@ -79,7 +79,7 @@ public class ResourceTest extends AppTest {
         Activity main = loginFromLauncher(phone, "secret1");
         RecyclerView home = homeList(main);
         waitFor(() -> texts(layout(home)).contains("更多服务"));
-        tap(home, "更多服务", "itemClick");
+        tap(home, "更多服务", "查看");
         Activity menu = awaitNext();
         assertTrue(menu instanceof MenuOrderActivity);
         RecyclerView rows = menu.findViewById(R.id.recy);
@@ -99,30 +99,30 @@ public class ResourceTest extends AppTest {
         String phone = newPhone();
         certifiedUser(phone);
         Activity main = loginFromLauncher(phone, "secret1");
-        click(main, "goToSort");
+        click(main, "搜索");
         ResourceListActivity search = (ResourceListActivity) awaitNext();
         ActivityResourceListBinding b = bindingOf(search);
-        type(search, "etSearch", kw);
-        clickDescribed(search, "goSearch");
+        type(search, "搜索", kw);
+        clickDescribed(search, "搜索");
         assertEquals(Arrays.asList(kw + "项目上海", kw + "产品北京"), titles(b.rcList, kw));
         // sort by commission, low to high
-        clickDescribed(search, "changeTab(3)");
-        click(search, "select(0)");
-        click(search, "selectBac(0)");
+        clickDescribed(search, "排序");
+        click(search, "悬赏佣金");
+        click(search, "从低到高");
         assertEquals(Arrays.asList(kw + "产品北京", kw + "项目上海"), titles(b.rcList, kw));
         // resource type 项目
-        clickDescribed(search, "changeTab(1)");
-        tap(fragment(search, ResoureceResourceFragment.class).getView(), "项目", "itemClick");
+        clickDescribed(search, "资源类别");
+        tap(fragment(search, ResoureceResourceFragment.class).getView(), "项目", "选择");
         assertEquals(Arrays.asList(kw + "项目上海"), titles(b.rcList, kw));
         // all types again, area 北京市
-        clickDescribed(search, "changeTab(1)");
-        tap(fragment(search, ResoureceResourceFragment.class).getView(), "全部", "itemClick");
-        clickDescribed(search, "changeTab(2)");
+        clickDescribed(search, "资源类别");
+        tap(fragment(search, ResoureceResourceFragment.class).getView(), "全部", "选择");
+        clickDescribed(search, "地区");
         ViewGroup area = (ViewGroup) fragment(search, ResourceAreaFrgment.class).getView();
-        tap(area.getChildAt(0), "北京市", "itemClick");
-        tap(area.getChildAt(1), "北京市", "itemClick");
+        tap(area.getChildAt(0), "北京市", "选择");
+        tap(area.getChildAt(1), "北京市", "选择");
         assertEquals(Arrays.asList(kw + "产品北京"), titles(b.rcList, kw));
-        tap(b.rcList, kw + "产品北京", "goDetails");
+        tap(b.rcList, kw + "产品北京", "查看详情");
         assertTrue(texts(awaitNext().getWindow().getDecorView()).contains("详情面谈：" + kw + "产品北京"));
     }
 
@@ -137,13 +137,37 @@ public class ResourceTest extends AppTest {
         assertTrue(texts(root).containsAll(Arrays.asList(title, "详情面谈：" + title, "仓储", "剩余30天")));
         RecyclerView pictures = find(root, RecyclerView.class);
         assertEquals(2, layout(pictures).getChildCount());
-        press(pictures.getChildAt(1), "itemClick");
+        press(pictures.getChildAt(1), "查看大图");
         assertEquals(ImagePagerActivity.class.getName(), nextIntent().getComponent().getClassName());
-        clickDescribed(details, "more");
-        clickDescribed(details, "collect");
+        clickDescribed(details, "更多");
+        clickDescribed(details, "收藏");
         PersonalCollectListBean mine = ok(RetrofitClient.getInstance().create(ResourceCollectionApiService.class)
                 .index(10, 1).blockingFirst());
         assertEquals(title, mine.getList().get(0).getTitle());
+    }
+
+    @Test
+    public void aVisitorSeesNoneOfTheOwnersControls() throws Exception {
+        Device publisher = certifiedUser(newPhone());
+        String title = "T" + System.nanoTime() % 100000 + "访客视角";
+        publishPaid(publisher, title, 1, 102, 110105, "600");
+        Activity details = openFromHome(certifiedUser(newPhone()), title);
+        View root = details.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains(title));
+        for (String owners : Arrays.asList("延长资源", "删除资源", "重新发布资源")) {
+            View control = withText(root, owners);
+            assertTrue(owners + " is shown to a visitor", control == null || !control.isShown());
+        }
+        // what a visitor has instead: the claim button and the bottom bar
+        assertTrue(withText(root, "领取金额").isShown());
+        for (String word : Arrays.asList("收藏", "发起会话", "评论", "拨打电话")) {
+            assertTrue(word + " not shown", withDescription(root, word).isShown());
+        }
+        // the comment bar stays folded until the visitor asks for it
+        assertTrue(!withHint(root, "写评论").isShown());
+        clickDescribed(details, "评论");
+        assertTrue(withHint(root, "写评论").isShown());
+        assertTrue(!withDescription(root, "收藏").isShown());
     }
 
     @Test
@@ -155,12 +179,13 @@ public class ResourceTest extends AppTest {
         Activity details = openFromHome(certifiedUser(newPhone()), title);
         View root = details.getWindow().getDecorView();
         RecyclerView comments = all(root, RecyclerView.class).get(2);
-        clickDescribed(details, "comment");
-        type(details, "input", "请问还能供货吗");
-        click(details, "comintComment");
+        clickDescribed(details, "评论");
+        type(details, "写评论", "请问还能供货吗");
+        click(details, "保存评论");
         waitFor(() -> texts(layout(comments)).contains("请问还能供货吗"));
         // a voice comment: the recorder held for two seconds
-        clickDescribed(details, "changeText");
+        clickDescribed(details, "评论");
+        clickDescribed(details, "切换语音和文字输入");
         TextView recorder = ((ActivityResourceDetailsBinding) bindingOf(details)).tvRecorder;
         long t = SystemClock.uptimeMillis();
         recorder.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
@@ -172,20 +197,19 @@ public class ResourceTest extends AppTest {
         assertEquals("RIFF", new String(Arrays.copyOf(fetch(voice), 4), "US-ASCII"));
         View row = rowOf(comments, voice);
         assertTrue(texts(row).contains("2"));
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        withDescription(row, "play").performClick();
+        // five seconds of sound: the tap (which lets 3 s pass) finds it still playing
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        hit(withDescription(row, "播放"), "播放");
         shadowOf(Looper.getMainLooper()).idle();
         ImageView icon = row.findViewById(R.id.iv_voic);
         assertEquals(android.R.drawable.ic_media_pause, shadowOf(icon.getDrawable()).getCreatedFromResId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(R.drawable.icon_voic_three, shadowOf(icon.getDrawable()).getCreatedFromResId());
         // the publisher's comment can't be deleted here, the own one can
-        rowOf(comments, "欢迎咨询").performClick();
-        settle();
+        hit(rowOf(comments, "欢迎咨询"), "删除评论");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
-        rowOf(comments, "请问还能供货吗").performClick();
-        settle();
-        clickIn(popupContent(), "delete");
+        hit(rowOf(comments, "请问还能供货吗"), "删除评论");
+        clickIn(popupContent(), "删除");
         waitFor(() -> !texts(layout(comments)).contains("请问还能供货吗"));
         assertTrue(texts(comments).contains("欢迎咨询"));
     }
@@ -199,7 +223,7 @@ public class ResourceTest extends AppTest {
         Device member = certifiedUser(newPhone());
         becomeMember(member);
         Activity details = openFromHome(member, title);
-        clickDescribed(details, "callPhone");
+        clickDescribed(details, "拨打电话");
         String m = owner.getMobile();
         assertTrue(texts(popupContent()).contains(m.substring(0, 3) + "-" + m.substring(3, 7) + "-" + m.substring(7)));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
@@ -207,7 +231,7 @@ public class ResourceTest extends AppTest {
         Intent call = nextIntent();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + m, call.getDataString());
-        clickDescribed(details, "talk");
+        clickDescribed(details, "发起会话");
         Uri chat = nextIntent().getData();
         assertEquals(String.valueOf(owner.getId()), chat.getQueryParameter("targetId"));
         assertEquals("匿名消息", chat.getQueryParameter("title"));
@@ -219,9 +243,9 @@ public class ResourceTest extends AppTest {
         String title = "T" + System.nanoTime() % 100000 + "非会员";
         publishPaid(publisher, title, 1, 102, 110105, "500");
         Activity details = openFromHome(certifiedUser(newPhone()), title);
-        clickDescribed(details, "callPhone");
+        clickDescribed(details, "拨打电话");
         assertTrue(texts(popupContent()).contains("只有会员才能拨打电话哦，是否开通会员"));
-        clickDescribed(details, "talk");
+        clickDescribed(details, "发起会话");
         assertTrue(texts(popupContent()).contains("只有会员才能发起会话哦，是否开通会员"));
         clickIn(popupContent(), "ok");
         assertEquals(MemberCenterActivity.class.getName(), nextIntent().getComponent().getClassName());
@@ -234,7 +258,7 @@ public class ResourceTest extends AppTest {
         publishPaid(publisher, title, 1, 102, 110105, "1000");
         Activity details = openFromHome(certifiedUser(newPhone()), title);
         View root = details.getWindow().getDecorView();
-        click(details, "drawMoney");
+        click(details, "领取金额");
         clickIn(popupContent(), "goOne");
         Activity claim = next();
         find(claim.getWindow().getDecorView(), EditText.class).setText("300.5");
@@ -259,7 +283,7 @@ public class ResourceTest extends AppTest {
         String title = "T" + System.nanoTime() % 100000 + "企业未认证";
         publishPaid(publisher, title, 1, 102, 110105, "1000");
         Activity details = openFromHome(certifiedUser(newPhone(), false), title);
-        click(details, "drawMoney");
+        click(details, "领取金额");
         assertTrue(texts(popupContent()).contains("请完成企业认证"));
         clickIn(popupContent(), "ok");
         assertEquals(MobileRegisterCompanyCertificationActivity.class.getName(), nextIntent().getComponent().getClassName());
@@ -284,7 +308,7 @@ public class ResourceTest extends AppTest {
     static Activity openFromHome(Device user, String title) throws Exception {
         RecyclerView home = homeList(login(user));
         waitFor(() -> withText(layout(home), title) != null);
-        tap(home, title, "goDetails");
+        tap(home, title, "查看详情");
         return awaitNext();
     }
 
@@ -372,8 +396,7 @@ public class ResourceTest extends AppTest {
         for (View v = withText(layout(root), text); v != null; v = (View) v.getParent()) {
             View target = withDescription(v, word);
             if (target != null) {
-                target.performClick();
-                settle();
+                hit(target, word);
                 return;
             }
         }
@@ -386,8 +409,7 @@ public class ResourceTest extends AppTest {
         if (v == null) {
             throw new AssertionError("no '" + word + "' in " + texts(root));
         }
-        v.performClick();
-        settle();
+        hit(v, word);
     }
 
     /** A long press on one row and a move onto another, as a finger drags it. */
