@@ -115,6 +115,18 @@ public class PublishTest extends AppTest {
     }
 
     @Test
+    public void theFormLinksThePublishAgreement() throws Exception {
+        PublishNewsActivity form = openForm(certifiedUser(newPhone()));
+        click(form, "发布协议");
+        Activity agreement = awaitNext();
+        List<String> shown = texts(agreement.getWindow().getDecorView());
+        assertTrue(shown.contains("发布协议"));
+        assertTrue(shown.stream().anyMatch(t -> t.contains("发布者应保证所发布的资源信息真实")));
+        clickDescribed(agreement, "返回");
+        assertTrue(agreement.isFinishing());
+    }
+
+    @Test
     public void anEmptyFieldStopsTheSubmit() throws Exception {
         PublishNewsActivity form = openForm(certifiedUser(newPhone()));
         ActivityPublishNewsBinding b = bindingOf(form);

@@ -70,6 +70,8 @@ public class ResourceTest extends AppTest {
         assertTrue(shown.contains("张三发布了资源《" + title + "》，悬赏佣金1000.00元"));
         assertTrue(shown.stream().anyMatch(t -> t.startsWith("已有") && t.contains("位用户入驻")));
         assertTrue(shown.containsAll(Arrays.asList("互联网/IT", "更多服务", "详情面谈：" + title, "¥1000.00")));
+        // the home counters carry their captions
+        assertTrue(shown.containsAll(Arrays.asList("今日新增", "正在对接", "已完成")));
     }
 
     @Test
