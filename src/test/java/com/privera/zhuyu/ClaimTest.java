@@ -57,8 +57,8 @@ public class ClaimTest extends AppTest {
         withText(popupContent(), "ok").performClick();
         assertTrue(started(Intent.ACTION_CALL, "tel:" + pc));
         click(service, "cancle");
-        withText(popupContent(), "down(2)").performClick();
-        clickIn(popupContent(), "ok");
+        clickIn(popupContent(), "不想做了");
+        clickIn(popupContent(), "确定");
         assertTrue(service.isFinishing());
         assertEquals(1, rows(deal));
         click(open(deal, 0), "ok");
