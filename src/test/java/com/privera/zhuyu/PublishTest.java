@@ -68,7 +68,8 @@ public class PublishTest extends AppTest {
         clickDescribed(form, "资源类别");
         tap(popupContent(), "项目", "选择");
         clickDescribed(form, "所在行业");
-        tap(popupContent(), "金融", "imageDown");
+        // the industry popup opens with every group unfolded (the server sends show=true): 证券 is tapped
+        // straight away, as tapping 金融 first would fold its group away
         tap(popupContent(), "证券", "imageDown");
         clickDescribed(form, "所在地区");
         List<WheelView> wheels = all(popupContent(), WheelView.class);
