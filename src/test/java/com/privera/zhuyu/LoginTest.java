@@ -57,8 +57,8 @@ public class LoginTest extends AppTest {
         click(main, "我的");
         click(main, "设置");
         Activity settings = awaitNext();
-        click(settings, "exit");
-        clickIn(popup(), "ok");
+        click(settings, "退出登录");
+        clickIn(popup(), "确定");
         Activity login = awaitNext();
         assertTrue(login instanceof LoginActivity);
         click(login, "下一步");
