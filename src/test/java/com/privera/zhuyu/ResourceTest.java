@@ -124,6 +124,11 @@ public class ResourceTest extends AppTest {
         tap(area.getChildAt(0), "北京市", "选择");
         tap(area.getChildAt(1), "北京市", "选择");
         assertEquals(Arrays.asList(kw + "产品北京"), titles(b.rcList, kw));
+        // every area again
+        clickDescribed(search, "地区");
+        tap(area.getChildAt(0), "全部", "选择");
+        tap(area.getChildAt(1), "全部", "选择");
+        assertEquals(Arrays.asList(kw + "产品北京", kw + "项目上海"), titles(b.rcList, kw));
         tap(b.rcList, kw + "产品北京", "查看详情");
         assertTrue(texts(awaitNext().getWindow().getDecorView()).contains("详情面谈：" + kw + "产品北京"));
     }
