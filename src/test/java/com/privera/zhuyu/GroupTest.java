@@ -4,13 +4,13 @@ import static com.privera.zhuyu.FriendsTest.befriend;
 import static com.privera.zhuyu.FriendsTest.row;
 import static com.privera.zhuyu.FriendsTest.rowOrNull;
 import static com.privera.zhuyu.FriendsTest.tag;
+import static com.privera.zhuyu.FriendsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.databinding.DataBindingUtil;
 
 import com.privera.android.data.GroupBean;
@@ -157,19 +157,6 @@ public class GroupTest extends AppTest {
         assertTrue(details.isFinishing());
         assertTrue(ok(b.device.create(UserGroupApiService.class).index().blockingFirst()).getAddUserGroupList().isEmpty());
         assertEquals(1, ok(a.device.create(UserGroupApiService.class).index().blockingFirst()).getCreateUserGroupList().size());
-    }
-
-    /** Taps, as a finger would, the shown view showing this text or described by this word. */
-    private static void tap(View root, String word) throws Exception {
-        View view = FriendsTest.find(root, word);
-        if (view == null) {
-            throw new AssertionError("no '" + word + "' in " + texts(root));
-        }
-        hit(view, word);
-    }
-
-    private static void tap(Activity activity, String word) throws Exception {
-        tap(activity.getWindow().getDecorView(), word);
     }
 
     /** The group's messages kept by the app's IM client. */
