@@ -154,7 +154,7 @@ public class PersonalTest extends AppTest {
         ListView rows = ((ActivityAddCompanyBinding) bindingOf(list)).swListView;
         swipeLeft(rows, 0);
         layout(list);
-        hit(((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0), "删除");
+        hit(desc(rows.getChildAt(0), "删除"), "删除");
         layout(list);
         assertFalse(texts(list.getWindow().getDecorView()).contains("乙公司"));
         assertTrue(server.store.where("company", "uid", p.id).isEmpty());
@@ -396,7 +396,7 @@ public class PersonalTest extends AppTest {
         ListView rows = ((ActivityPersonalResourceBinding) bindingOf(list)).swListView;
         swipeLeft(rows, 0);
         layout(list);
-        hit(((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0), "置顶");
+        hit(desc(rows.getChildAt(0), "置顶"), "置顶");
         assertEquals("您的资源将在最新资源被置顶", ShadowToast.getTextOfLatestToast());
         assertNotNull(server.store.find("resourceInformation", supply).get("topTime"));
         hit(row(withText(list.getWindow().getDecorView(), "钢材供应")), "钢材供应");
@@ -409,7 +409,7 @@ public class PersonalTest extends AppTest {
         layout(list);
         swipeLeft(rows, 0);
         layout(list);
-        hit(((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getChildAt(0), "置顶");
+        hit(desc(rows.getChildAt(0), "置顶"), "置顶");
         assertEquals("只有展示中的资源才能置顶", ShadowToast.getTextOfLatestToast());
         hit(row(withText(list.getWindow().getDecorView(), "求购木材")), "求购木材");
         Activity pay = next();

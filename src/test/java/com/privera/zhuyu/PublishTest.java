@@ -155,7 +155,7 @@ public class PublishTest extends AppTest {
         swipeLeft(list, 0);
         ViewGroup menu = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(1);
         assertEquals(View.VISIBLE, menu.getVisibility());
-        hit(menu.getChildAt(0), "置顶");
+        hit(withDescription(menu, "置顶"), "置顶");
         waitFor(() -> texts(layout(home)).indexOf(title) >= 0 && texts(home).indexOf(title) < texts(home).indexOf(later));
         // the app offers to prolong a resource only in its last week: 23 of its 30 days pass
         long passed = 23 * 24 * 3600 * 1000L;

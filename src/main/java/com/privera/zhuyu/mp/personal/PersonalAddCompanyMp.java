@@ -74,6 +74,7 @@ public class PersonalAddCompanyMp extends BaseViewModel {
                 openItem.setBackground(context.getResources().getDrawable(R.color.phone_blue));
                 // set item icon
                 openItem.setIcon(R.mipmap.img_left_delet);
+                openItem.setTitle("删除");
                 // set item width
                 openItem.setWidth(TypeConversionUtils.dip2px(context,80));
                 // set item title size

@@ -87,6 +87,7 @@ public class PersonalResourceListMp extends BaseViewModel {
                         context);
                 // set item background
                 openItem.setBackground(R.drawable.img_resource_top);
+                openItem.setTitle("置顶");
                 // set item width
                 openItem.setWidth(TypeConversionUtils.dip2px(context, 70));
                 // add to menu

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * One button of a row's swipe menu (icon on a background; no title text is set by the app).
+ * One button of a row's swipe menu: icon and title on a background.
  */
 public class SwipeMenuItem {
 
     private final Context mContext;
     private int icon;
+    private String title;
     private Drawable background;
     private int titleColor;
     private int titleSize;
@@ -27,6 +28,14 @@ public class SwipeMenuItem {
         this.icon = icon;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public Drawable getBackground() {
         return background;
     }
@@ -39,8 +48,16 @@ public class SwipeMenuItem {
         this.background = mContext.getResources().getDrawable(resId);
     }
 
+    public int getTitleColor() {
+        return titleColor;
+    }
+
     public void setTitleColor(int titleColor) {
         this.titleColor = titleColor;
+    }
+
+    public int getTitleSize() {
+        return titleSize;
     }
 
     public void setTitleSize(int titleSize) {

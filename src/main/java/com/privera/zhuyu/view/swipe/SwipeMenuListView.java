@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.WrapperListAdapter;
 
 import java.util.List;
@@ -216,6 +217,18 @@ public class SwipeMenuListView extends ListView {
                     ImageView icon = new ImageView(getContext());
                     icon.setImageResource(item.getIcon());
                     button.addView(icon);
+                }
+                if (item.getTitle() != null) {
+                    TextView title = new TextView(getContext());
+                    title.setText(item.getTitle());
+                    if (item.getTitleSize() > 0) {
+                        title.setTextSize(item.getTitleSize());
+                    }
+                    if (item.getTitleColor() != 0) {
+                        title.setTextColor(item.getTitleColor());
+                    }
+                    button.addView(title);
+                    button.setContentDescription(item.getTitle());
                 }
                 button.setOnClickListener(new OnClickListener() {
                     @Override
