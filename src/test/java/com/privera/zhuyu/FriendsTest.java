@@ -234,6 +234,7 @@ public class FriendsTest extends AppTest {
         tap(main, "我的好友");
         Activity mine = awaitNext();
         swipeOpen(row(mine, b.name));
+        assertNull(find(row(mine, b.name), "+好友"));
         tap(row(mine, b.name), "删除");
         tap(popupContent(), "确定");
         assertNull(rowOrNull(mine.getWindow().getDecorView(), b.name));
