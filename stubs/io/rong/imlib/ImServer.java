@@ -317,6 +317,16 @@ public final class ImServer {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
+    /** A call's answer comes back from the SDK's service: after what the caller posts right after the call. */
+    static void answer(final Runnable runnable) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                post(runnable);
+            }
+        });
+    }
+
     // ---- internals ----
 
     private static Map<String, Conv> store(String userId) {

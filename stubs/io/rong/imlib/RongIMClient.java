@@ -295,7 +295,7 @@ public class RongIMClient {
 
     private static <T> void success(final ResultCallback<T> callback, final T value) {
         if (callback != null) {
-            ImServer.post(new Runnable() {
+            ImServer.answer(new Runnable() {
                 @Override
                 public void run() {
                     callback.onSuccess(value);
@@ -306,7 +306,7 @@ public class RongIMClient {
 
     private static void error(final ResultCallback<?> callback, final ErrorCode code) {
         if (callback != null) {
-            ImServer.post(new Runnable() {
+            ImServer.answer(new Runnable() {
                 @Override
                 public void run() {
                     callback.onError(code);

@@ -51,6 +51,7 @@ import io.rong.message.TextMessage;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class ChatTest extends AppTest {
 
@@ -99,11 +100,15 @@ public class ChatTest extends AppTest {
         assertTrue(rows.toString(), rows.get(2).contains("from alice") && rows.get(2).contains("1"));
 
         choose(list, 2, 0);
+        assertEquals("已置顶", ShadowToast.getTextOfLatestToast());
         rows = rows(list);
         assertTrue(rows.toString(), rows.get(1).contains("from alice"));
         assertTrue(ImServer.getConversationList(bobId).get(0).isTop());
+        choose(list, 1, 0);
+        assertEquals("取消置顶", ShadowToast.getTextOfLatestToast());
+        assertTrue(rows(list).toString(), rows(list).get(1).contains("from carol"));
 
-        choose(list, 2, 1);
+        choose(list, 1, 1);
         rows = rows(list);
         assertEquals(rows.toString(), 2, rows.size());
         for (Conversation c : ImServer.getConversationList(bobId)) {
