@@ -68,7 +68,7 @@ public class SettingsTest extends AppTest {
             }
         }
         assertTrue(texts(setting.getWindow().getDecorView()).toString(), size != null);
-        hit(size, "清除缓存");
+        clickDescribed(setting, "清除缓存");
         clickIn(popupContent(), "确定");
         assertFalse(cached.exists());
         assertEquals("0K", size.getText().toString());
@@ -105,7 +105,7 @@ public class SettingsTest extends AppTest {
     /** Settings -> account security. */
     private static Activity idSafety(String phone, String pwd) throws Exception {
         Activity setting = settings(phone, pwd);
-        click(setting, phone);
+        clickDescribed(setting, "账号与安全");
         Activity safety = next();
         assertTrue(safety instanceof IdSafetyActivity);
         return safety;
