@@ -3,7 +3,6 @@
 package apiserver;
 
 import java.awt.Color;
-import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -692,12 +691,10 @@ public final class ResourceModule {
         for (String name : Arrays.asList("产品", "项目", "服务", "技术", "资金", "渠道", "人才", "其他")) {
             st.insert("resourceType", Store.row("name", name));
         }
-        String[][] banners = {
-                {"发布资源 悬赏佣金", "#3a7bd5"},
-                {"领取资源 赚取佣金", "#f0932b"},
-                {"开通会员 畅聊商机", "#6ab04c"}};
+        // Plain pictures, one colour each.
+        String[] banners = {"#3a7bd5", "#f0932b", "#6ab04c"};
         for (int i = 0; i < banners.length; i++) {
-            String url = s.putFile("banner" + (i + 1) + ".png", picture(banners[i][0], Color.decode(banners[i][1])));
+            String url = s.putFile("banner" + (i + 1) + ".png", picture(Color.decode(banners[i])));
             // The third links to the stand-in's membership page.
             st.insert("slideShowImage", Store.row("imageUrl", url, "jumpLink", i == 2 ? s.baseUrl() + "page/vip" : "", "whetherJump", i == 2));
         }
@@ -713,14 +710,11 @@ public final class ResourceModule {
         }
     }
 
-    private static byte[] picture(String text, Color color) {
+    private static byte[] picture(Color color) {
         BufferedImage img = new BufferedImage(750, 300, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(color);
         g.fillRect(0, 0, 750, 300);
-        g.setColor(Color.WHITE);
-        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 48));
-        g.drawString(text, 60, 170);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
