@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -24,6 +25,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.zxing.BinaryBitmap;
@@ -154,6 +156,8 @@ public class PersonalTest extends AppTest {
         ListView rows = ((ActivityAddCompanyBinding) bindingOf(list)).swListView;
         swipeLeft(rows, 0);
         layout(list);
+        // the word reads black on the button's blue
+        assertEquals(Color.BLACK, ((TextView) withText(rows.getChildAt(0), "删除")).getCurrentTextColor());
         hit(desc(rows.getChildAt(0), "删除"), "删除");
         layout(list);
         assertFalse(texts(list.getWindow().getDecorView()).contains("乙公司"));

@@ -80,7 +80,7 @@ public class PersonalAddCompanyMp extends BaseViewModel {
                 // set item title size
                 openItem.setTitleSize(15);
                 // set item title color
-                openItem.setTitleColor(R.color.black);
+                openItem.setTitleColor(context.getResources().getColor(R.color.black));
                 // add to menu
                 menu.addMenuItem(openItem);
 
