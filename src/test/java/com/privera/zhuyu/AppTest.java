@@ -15,7 +15,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -166,13 +168,29 @@ public abstract class AppTest {
         hit(view, word);
     }
 
-    /** Clicks the view as a finger would: refused unless it is shown and measures more than 0 px each way. */
+    /**
+     * Clicks the view as a finger would: refused unless it is shown and measures more than 0 px each way.
+     * A word that only shows on a control (not clickable itself) is touched where it shows, and the touch
+     * goes on to the control under it.
+     */
     protected static void hit(View view, String word) throws Exception {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("'" + word + "' can't be hit: shown " + view.isShown() + ", "
                     + view.getWidth() + "x" + view.getHeight() + " px");
         }
-        view.performClick();
+        if (view.isClickable()) {
+            view.performClick();
+        } else {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            float x = view.getLeft() - parent.getScrollX() + view.getWidth() / 2f;
+            float y = view.getTop() - parent.getScrollY() + view.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+                parent.dispatchTouchEvent(event);
+                event.recycle();
+            }
+        }
         settle();
     }
 
@@ -403,7 +421,7 @@ public abstract class AppTest {
     protected static byte[] pickPicture(Activity activity, String word, boolean crop) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        clickDescribed(activity, word);
+        click(activity, word);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         settle();
         File photo = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
@@ -500,7 +518,7 @@ public abstract class AppTest {
         if (inviteCode != null) {
             type(reg, "邀请码", inviteCode);
         }
-        clickDescribed(reg, "下一步");
+        click(reg, "下一步");
         click(awaitNext(), "跳过");
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         Activity second = awaitNext();

@@ -133,9 +133,9 @@ public class ClaimTest extends AppTest {
         Activity deal = pending(as(pa));
         assertEquals(2, list(deal, 0).getAdapter().getItemCount());
         // Newest first: C's request is refused, then B's accepted.
-        hit(withDescription(list(deal, 0).getChildAt(0), "拒绝"), "拒绝");
+        hit(withText(list(deal, 0).getChildAt(0), "拒绝"), "拒绝");
         settle();
-        hit(withDescription(list(deal, 0).getChildAt(0), "同意"), "同意");
+        hit(withText(list(deal, 0).getChildAt(0), "同意"), "同意");
         settle();
         assertEquals(0, list(deal, 0).getAdapter().getItemCount());
         UserFriendsApiService friends = b.create(UserFriendsApiService.class);

@@ -69,7 +69,7 @@ public class FriendsTest extends AppTest {
             assertEquals(Arrays.asList(group, "1"), texts(row(mine, group)));
             tap(row(mine, group), "查看分组");
             Activity sorted = awaitNext();
-            assertEquals(group, texts(sorted.getWindow().getDecorView()).get(0));
+            assertEquals(group, texts(sorted.getWindow().getDecorView()).get(1));
             row(sorted, b.name);
         }
         tap(row(mine, b.name), "查看名片");
@@ -123,7 +123,7 @@ public class FriendsTest extends AppTest {
         tap(main, "添加好友");
         Activity add = awaitNext();
         // Two friends, one person known through them.
-        assertEquals(Arrays.asList("2", "1"), texts(add.getWindow().getDecorView()).subList(0, 2));
+        assertEquals(Arrays.asList("2", "1"), texts(add.getWindow().getDecorView()).subList(1, 3));
         row(add, y.name);
         assertNull(rowOrNull(add.getWindow().getDecorView(), x.name));
 
@@ -134,7 +134,7 @@ public class FriendsTest extends AppTest {
                 new Intent(scan).putExtra(CaptureActivity.EXTRA_SCAN_TEXT, code)).setup().get();
         shadowOf(add).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         Activity card = awaitNext();
-        assertEquals(y.name, texts(card.getWindow().getDecorView()).get(0));
+        assertEquals(y.name, texts(card.getWindow().getDecorView()).get(2));
         assertTrue(texts(card.getWindow().getDecorView()).contains("+好友"));
     }
 

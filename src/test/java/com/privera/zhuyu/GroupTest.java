@@ -71,8 +71,8 @@ public class GroupTest extends AppTest {
         Activity remove = awaitNext();
         tap(row(remove, c.name), "选择成员");
         click(remove, "确定（1)");
-        // texts: 群头像, 群名称, name, 群号, code, 群成员, count
-        assertEquals("2", texts(details.getWindow().getDecorView()).get(6));
+        // texts: 返回, 群头像, 修改头像, 群名称, name, 群号, code, 群成员, count
+        assertEquals("2", texts(details.getWindow().getDecorView()).get(8));
 
         GroupBean.ListBean forB = ok(b.device.create(UserGroupApiService.class).index().blockingFirst()).getAddUserGroupList().get(0);
         assertEquals("项目合作群", forB.getName());
@@ -92,9 +92,9 @@ public class GroupTest extends AppTest {
         click(chat, "群详情");
         Activity details = awaitNext();
         String group = ok(a.device.create(UserGroupApiService.class).index().blockingFirst()).getCreateUserGroupList().get(0).getId() + "";
-        String code = texts(details.getWindow().getDecorView()).get(4);
+        String code = texts(details.getWindow().getDecorView()).get(6);
         click(details, code);
-        assertEquals(Arrays.asList(code), texts(awaitNext().getWindow().getDecorView()));
+        assertEquals(Arrays.asList("返回", code), texts(awaitNext().getWindow().getDecorView()));
 
         main = as(b.phone);
         Activity join = nearbyPopupAction(main, "加入群");

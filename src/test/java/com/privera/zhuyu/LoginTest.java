@@ -114,14 +114,14 @@ public class LoginTest extends AppTest {
         click(login, "下一步");
         Activity reg = awaitNext();
         type(reg, "密码", "secret1");
-        clickDescribed(reg, "下一步");
+        click(reg, "下一步");
         assertEquals("请先输入验证码", ShadowToast.getTextOfLatestToast());
         type(reg, "短信验证码", smsCode(reg, "获取验证码", phone));
         type(reg, "邀请码", "NOCODE");
-        clickDescribed(reg, "下一步");
+        click(reg, "下一步");
         assertEquals("邀请码验证错误", ShadowToast.getTextOfLatestToast());
         type(reg, "邀请码", "");
-        clickDescribed(reg, "下一步");
+        click(reg, "下一步");
         Activity auth = awaitNext();
         register(phone, "other12");
         click(auth, "跳过");
@@ -170,7 +170,7 @@ public class LoginTest extends AppTest {
         assertTrue(agreement instanceof AgreementActivity);
         String text = String.join("\n", texts(agreement.getWindow().getDecorView()));
         assertTrue(text, text.contains("免责协议") && text.contains("即视为已阅读并同意本协议"));
-        clickDescribed(agreement, "返回");
+        click(agreement, "返回");
         assertTrue(agreement.isFinishing());
     }
 
@@ -189,7 +189,7 @@ public class LoginTest extends AppTest {
         type(forget, "手机号", phone);
         type(forget, "验证码", smsCode(forget, "获取验证码", phone));
         type(forget, "新密码", "newpass1");
-        clickDescribed(forget, "提交");
+        click(forget, "提交");
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(forget.isFinishing());
         type(second, "密码", "newpass1");
@@ -217,7 +217,7 @@ public class LoginTest extends AppTest {
         tapRow(popup(), "民营企业");
         clickDescribed(auth, "选择职位");
         tapRow(popup(), "总经理");
-        clickDescribed(auth, "提交");
+        click(auth, "提交");
         assertEquals("请先上传身份证图片正面", ShadowToast.getTextOfLatestToast());
         MobileAuthenticationMp mp = ((ActivityMobileAuthenticationBinding) bindingOf(auth)).getAuthentication();
         pickPicture(auth, "身份证正面", true);
@@ -228,7 +228,7 @@ public class LoginTest extends AppTest {
         WheelView area = all(popup(), WheelView.class).get(2);
         area.performItemClick(area, 1, 1);
         settle();
-        clickDescribed(auth, "提交");
+        click(auth, "提交");
         waitFor(auth::isFinishing);
         assertTrue(texts(main.getWindow().getDecorView()).containsAll(Arrays.asList("张三", "星河科技", "民营企业", "总经理", "认证中")));
         Map<String, Object> user = user(phone);
@@ -251,14 +251,14 @@ public class LoginTest extends AppTest {
         click(main, "企业未认证");
         Activity cert = awaitNext();
         assertTrue(cert instanceof MobileRegisterCompanyCertificationActivity);
-        clickDescribed(cert, "提交");
+        click(cert, "提交");
         assertEquals("请先上传企业证件", ShadowToast.getTextOfLatestToast());
         MobileCompanyCertificationMp mp = ((ActivityMobileRegisterCompanyCertificationBinding) bindingOf(cert)).getCmAuthentication();
         pickPicture(cert, "企业证件", false);
         waitFor(() -> !mp.isSelectPic3.get().isEmpty());
         pickPicture(cert, "企业标志", true);
         waitFor(() -> !mp.isSelectPic4.get().isEmpty());
-        clickDescribed(cert, "提交");
+        click(cert, "提交");
         waitFor(cert::isFinishing);
         assertTrue(texts(main.getWindow().getDecorView()).contains("企业认证中"));
         server.reviewCompany(id, true);

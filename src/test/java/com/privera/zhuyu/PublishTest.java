@@ -123,7 +123,7 @@ public class PublishTest extends AppTest {
         List<String> shown = texts(agreement.getWindow().getDecorView());
         assertTrue(shown.contains("发布协议"));
         assertTrue(shown.stream().anyMatch(t -> t.contains("发布者应保证所发布的资源信息真实")));
-        clickDescribed(agreement, "返回");
+        click(agreement, "返回");
         assertTrue(agreement.isFinishing());
     }
 

@@ -105,7 +105,7 @@ public class ResourceTest extends AppTest {
         ResourceListActivity search = (ResourceListActivity) awaitNext();
         ActivityResourceListBinding b = bindingOf(search);
         type(search, "搜索", kw);
-        clickDescribed(search, "搜索");
+        click(search, "搜索");
         assertEquals(Arrays.asList(kw + "项目上海", kw + "产品北京"), titles(b.rcList, kw));
         // sort by commission, low to high
         clickDescribed(search, "排序");
@@ -146,7 +146,7 @@ public class ResourceTest extends AppTest {
         assertEquals(2, layout(pictures).getChildCount());
         press(pictures.getChildAt(1), "查看大图");
         assertEquals(ImagePagerActivity.class.getName(), nextIntent().getComponent().getClassName());
-        clickDescribed(details, "更多");
+        click(details, "更多");
         clickDescribed(details, "收藏");
         PersonalCollectListBean mine = ok(RetrofitClient.getInstance().create(ResourceCollectionApiService.class)
                 .index(10, 1).blockingFirst());
@@ -192,7 +192,7 @@ public class ResourceTest extends AppTest {
         waitFor(() -> texts(layout(comments)).contains("请问还能供货吗"));
         // a voice comment: the recorder held for two seconds
         clickDescribed(details, "评论");
-        clickDescribed(details, "切换语音和文字输入");
+        click(details, "切换语音和文字输入");
         TextView recorder = ((ActivityResourceDetailsBinding) bindingOf(details)).tvRecorder;
         long t = SystemClock.uptimeMillis();
         recorder.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
