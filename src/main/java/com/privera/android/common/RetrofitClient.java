@@ -36,8 +36,8 @@ public class RetrofitClient {
     private static final int CACHE_TIMEOUT = 10 * 1024 * 1024;
     private Cache cache = null;
     private File httpCacheDirectory;
-    private static OkHttpClient okHttpClient;
-    private static Retrofit retrofit;
+    private OkHttpClient okHttpClient;
+    private Retrofit retrofit;
     private TokenInterceptor tokenInterceptor;
 
 
