@@ -127,8 +127,11 @@ public class MainActivity extends BdActivity<ActivityMainBinding, MainMp> {
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         Fragment previous = currentTab < 0 ? null : manager.findFragmentByTag(TAB_TAGS[currentTab]);
-        if (previous != null) {
-            transaction.hide(previous);
+        for (int i = 0; i < TAB_TAGS.length; i++) {
+            Fragment other = manager.findFragmentByTag(TAB_TAGS[i]);
+            if (i != index && other != null) {
+                transaction.hide(other);
+            }
         }
         Fragment fragment = manager.findFragmentByTag(TAB_TAGS[index]);
         if (fragment == null) {
