@@ -10,6 +10,7 @@ import com.privera.zhuyu.mp.pay.PayMp;
 import com.privera.zhuyu.util.PhoneUtil;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 /**
@@ -34,17 +35,18 @@ public class PayActivity extends BdActivity<ActivityPayBinding, PayMp> {
         payMp.price.set("￥"+df.format(Double.valueOf(price)));
 
         // The tip is 5% of the price, e.g. price "100" gives "5.00".
-        payMp.tip.set(df.format(
-                (BigDecimal.valueOf(Double.valueOf(price)).multiply(BigDecimal.valueOf(0.05)))));
+        BigDecimal tip = BigDecimal.valueOf(Double.valueOf(price)).multiply(BigDecimal.valueOf(0.05));
+        payMp.tip.set(df.format(tip));
         // With a poundage, the total is the bare price, e.g. ￥100.00; without one, the tip is
         // added, e.g. ￥105.00.
         if (!TextUtils.isEmpty(poundage)) {
             payMp.allPrice.set("￥"+df.format(Double.valueOf(price)));
             payMp.poundageShow.set(1);
         } else {
-            // This parses tip, so tip must still lack the ￥ prefix here; the prefix is added only
+            // This adds the tip rounded to two decimals; the ￥ prefix is added to tip only
             // at the end.
-            payMp.allPrice.set("￥"+df.format(Double.valueOf(price) + Double.valueOf(payMp.tip.get())));
+            payMp.allPrice.set("￥"+df.format(Double.valueOf(price)
+                    + tip.setScale(2, RoundingMode.HALF_EVEN).doubleValue()));
             payMp.poundageShow.set(0);
         }
         payMp.commissionType.set(consumeType);
