@@ -49,9 +49,15 @@ public class GetResourceActivity
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtils.isEmpty(s.toString().trim())) {
-                    BigDecimal bigDecimal = new BigDecimal(s.toString().trim());
+                    BigDecimal bigDecimal;
+                    try {
+                        bigDecimal = new BigDecimal(s.toString().trim());
+                    } catch (NumberFormatException e) {
+                        binding.getMp().bac.set(0);
+                        return;
+                    }
                     double amount = bigDecimal.doubleValue();
-                    if (amount > binding.getMp().v.get().doubleValue()) {
+                    if (binding.getMp().v.get() == null || amount > binding.getMp().v.get().doubleValue()) {
                         binding.getMp().bac.set(0);
                     } else {
                         binding.getMp().bac.set(1);
