@@ -163,7 +163,7 @@ public class ResourceDetailsActivity
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_PERMISSIONS_RECORD_AUDIO) {
+        if (requestCode == REQUEST_PERMISSIONS_RECORD_AUDIO && grantResults.length > 1) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (grantResults[1] != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, "录音权限被禁止,若需操作，请手动在设置-应用-逐鱼-权限中开启录音权限", Toast.LENGTH_SHORT).show();
