@@ -173,7 +173,7 @@ public class MyConversationFragment extends BdFragment<FragmentConversationBindi
                             RetrofitClient.execute(userGroupApiService.getUserGroup(groupId), new JavaApiCall<UserGroupVo>() {
                                 @Override
                                 protected void success(UserGroupVo data) {
-                                    RongIM.getInstance().refreshGroupInfoCache(new Group("" + data.getId(), data.getName(), Uri.parse(data.getIcon())));
+                                    RongIM.getInstance().refreshGroupInfoCache(new Group("" + data.getId(), data.getName(), Uri.parse(data.getIcon() == null ? "" : data.getIcon())));
                                 }
                             });
                         }
@@ -255,7 +255,7 @@ public class MyConversationFragment extends BdFragment<FragmentConversationBindi
                 RetrofitClient.execute(userGroupApiService.getUserGroup(uiConversation.getConversationTargetId()), new JavaApiCall<UserGroupVo>() {
                     @Override
                     protected void success(UserGroupVo data) {
-                        RongIM.getInstance().refreshGroupInfoCache(new Group("" + data.getId(), data.getName(), Uri.parse(data.getIcon())));
+                        RongIM.getInstance().refreshGroupInfoCache(new Group("" + data.getId(), data.getName(), Uri.parse(data.getIcon() == null ? "" : data.getIcon())));
                     }
                 });
             }
@@ -330,7 +330,7 @@ public class MyConversationFragment extends BdFragment<FragmentConversationBindi
             .subscribe(new Consumer<String>() {
                 @Override
                 public void accept(String data) throws Exception {
-                    if (binding.getMp() == null) {
+                    if (binding == null || binding.getMp() == null) {
                         Log.e("FragmentConversation", "ConversationMp is null");
                         return;
                     }
