@@ -40,7 +40,7 @@ public class MessageListMp extends BaseViewModel {
 
 
     public void goSearch(View view) {
-        // Only builds the route postcard; without a navigation call no page is opened.
-        ARouter.getInstance().build("/home/search");
+        // Builds the route postcard and opens the search page.
+        ARouter.getInstance().build("/home/search").navigation();
     }
 }
