@@ -229,6 +229,9 @@ public class CreateGroupAddNameMp extends BaseViewModel {
                             @Override
                             public Group getGroupInfo(String s) {
                                 // Uri.parse fails if the server returns a null icon.
+                                if (!(""+data.getId()).equals(s)) {
+                                    return null;
+                                }
                                 return new Group(""+data.getId(),data.getName(), Uri.parse(data.getIcon()));
                             }
                         }, true);
