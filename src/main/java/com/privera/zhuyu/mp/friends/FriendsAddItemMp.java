@@ -86,8 +86,8 @@ public class FriendsAddItemMp extends BaseViewModel {
                         item.imageUrl.set(listBean.getHeadImage());
                         item.imageNameAndType.set(listBean.getLogoUrl());
                         item.id.set(listBean.getId());
-                        // A null user level throws here and drops the rest of the page.
-                        if (listBean.getUserLevel().equals("ONLINE_VIP")) {
+                        // A null user level is treated as non-VIP.
+                        if ("ONLINE_VIP".equals(listBean.getUserLevel())) {
                             item.isVip.set(0);
                         }else {
                             item.isVip.set(1);
