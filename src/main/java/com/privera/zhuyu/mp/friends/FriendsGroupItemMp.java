@@ -33,11 +33,14 @@ public class FriendsGroupItemMp extends BaseViewModel {
     public void goToDetails(View view) {
         System.out.println("群组 id ===" + String.valueOf(id.get()));
         RongIM.getInstance().startConversation(context, Conversation.ConversationType.GROUP, "" + String.valueOf(id.get()), groupName.get());
-        // Registers a provider that answers every lookup with this item's group, whatever id is
-        // asked for. The last item opened replaces any earlier provider.
+        // Registers a provider that answers lookups for this item's group only; other ids get
+        // null. The last item opened replaces any earlier provider.
         RongIM.setGroupInfoProvider(new RongIM.GroupInfoProvider() {
             @Override
             public Group getGroupInfo(String s) {
+                if (s == null || !s.equals(String.valueOf(id.get()))) {
+                    return null;
+                }
                 return new Group("" + String.valueOf(id.get()), groupName.get(), Uri.parse(imgHead.get()));
             }
         }, true);
