@@ -346,13 +346,16 @@ public class FriendsRecommentDetailsMp extends BaseViewModel {
     public void sendSms(View view) {
 
         RongIM.getInstance().startConversation(context, Conversation.ConversationType.PRIVATE,"" + id, name.get());
-        // The provider is installed after the conversation starts and answers every user id with
-        // this profile's id, name and avatar. Uri.parse is given imgHead as it stands, so it runs
-        // before the avatar is loaded.
+        // The provider is installed after the conversation starts and answers only this profile's
+        // id with its name and avatar; other ids get null. A missing avatar is passed as null.
         RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
             @Override
             public UserInfo getUserInfo(String s) {
-                return new UserInfo("" + id, name.get(), Uri.parse(imgHead.get()));
+                if (!("" + id).equals(s)) {
+                    return null;
+                }
+                String head = imgHead.get();
+                return new UserInfo("" + id, name.get(), head == null ? null : Uri.parse(head));
             }
         }, true);
     }
