@@ -61,6 +61,7 @@ public class GroupDeleteMp extends BaseViewModel {
 
     public ArrayList<User> searchData = new ArrayList<>();
     private String id;
+    private Disposable subscribe;
     UserGroupApiService userGroupApiService = RetrofitClient.getInstance().create(UserGroupApiService.class);
     public GroupDeleteMp() {
 
@@ -111,7 +112,7 @@ public class GroupDeleteMp extends BaseViewModel {
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        Disposable subscribe = RxBus.getDefault().toObservable(User.class)
+        subscribe = RxBus.getDefault().toObservable(User.class)
                 .subscribe(new Consumer<User>() {
                     @Override
                     public void accept(User bean) throws Exception {
@@ -156,6 +157,12 @@ public class GroupDeleteMp extends BaseViewModel {
 
         //将订阅者加入管理站
         RxSubscriptions.add(subscribe);
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(subscribe);
     }
 
 
