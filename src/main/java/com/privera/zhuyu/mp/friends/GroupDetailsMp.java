@@ -105,12 +105,21 @@ public class GroupDetailsMp extends BaseViewModel {
                 // untouched.
                 if (isUpData.get() == 1) {
                     RongIM.getInstance().refreshGroupInfoCache(new Group(data.getId() + "", data.getName(), Uri.parse(data.getIcon())));
-                    // The provider captures this response's member list. It answers every later
-                    // member query with these users, whatever group id s is asked for, until the
-                    // next reload replaces it.
+                    // The provider captures this response's member list. It answers member
+                    // queries for this group with these users and fetches any other group id s
+                    // from the server, until the next reload replaces it.
                     RongIM.getInstance().setGroupMembersProvider(new RongIM.IGroupMembersProvider() {
                         @Override
                         public void getGroupMembers(String s, RongIM.IGroupMemberCallback iGroupMemberCallback) {
+                            if (!(data.getId() + "").equals(s)) {
+                                RetrofitClient.execute(userGroupApiService.getUserGroup(s), new JavaApiCall<UserGroupVo>() {
+                                    @Override
+                                    protected void success(UserGroupVo other) {
+                                        iGroupMemberCallback.onGetGroupMembersResult(toUserInfoList(other));
+                                    }
+                                });
+                                return;
+                            }
                             List<UserInfo> userInfoList = new ArrayList<>();
                             // The size check is always true once the list is non-null. An empty
                             // list yields an empty member result rather than skipping the
@@ -178,6 +187,16 @@ public class GroupDetailsMp extends BaseViewModel {
                 }
             }
         });
+    }
+
+    private List<UserInfo> toUserInfoList(UserGroupVo vo) {
+        List<UserInfo> list = new ArrayList<>();
+        if (vo != null && vo.getList() != null) {
+            for (User u : vo.getList()) {
+                list.add(new UserInfo(u.getId().toString(), u.getName(), Uri.parse(u.getHeadImage())));
+            }
+        }
+        return list;
     }
 
     //    返回按钮点击事件
