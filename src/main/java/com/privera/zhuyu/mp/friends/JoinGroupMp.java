@@ -58,15 +58,9 @@ public class JoinGroupMp extends BaseViewModel {
                     // The chat is started from the response's group id and name, not from the code
                     // that was entered.
                     RongIM.getInstance().startConversation(context, Conversation.ConversationType.GROUP, data.getId()+"", data.getName());
-                    // This replaces the app-wide Rong group info provider. Every group lookup
-                    // afterwards returns this group's name and icon, whatever id is requested;
-                    // passing true makes Rong cache the result.
-                    RongIM.setGroupInfoProvider(new RongIM.GroupInfoProvider() {
-                        @Override
-                        public Group getGroupInfo(String s) {
-                            return new Group(data.getId() + "", data.getName(), Uri.parse(data.getIcon()));
-                        }
-                    }, true);
+                    // This refreshes Rong's cached name and icon for the joined group only; the
+                    // app-wide group info provider is left as it is.
+                    RongIM.getInstance().refreshGroupInfoCache(new Group(data.getId() + "", data.getName(), Uri.parse(data.getIcon())));
                     ((JoinGroupActivity)context).finish();
                 }
             });
