@@ -81,10 +81,13 @@ public class NewGroupNoPeopleMp extends BaseViewModel {
                             data.getId () + "", data.getName ());
 
                     // Replaces the global RongIM group info provider with one that returns this
-                    // group for every id asked, with the result cached.
+                    // group when its id is asked, with the result cached.
                     RongIM.setGroupInfoProvider (new RongIM.GroupInfoProvider () {
                         @Override
                         public Group getGroupInfo(String s) {
+                            if (!(data.getId () + "").equals (s)) {
+                                return null;
+                            }
 
                             // data.getIcon() goes through Uri.parse; a null icon throws when the
                             // provider is called.
