@@ -93,11 +93,11 @@ public class BindingPhoneMp extends BaseViewModel {
                 RongIM.getInstance().setCurrentUserInfo(userInfo);
                 RongIM.getInstance().refreshUserInfoCache(new UserInfo("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage())));
                 RongIM.getInstance().refreshGroupInfoCache(new Group("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage())));
-                // Every id asked of this provider gets the current user's info.
+                // Only the current user's id gets the current user's info from this provider.
                 RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                     @Override
                     public UserInfo getUserInfo(String s) {
-                        return userInfo;
+                        return userInfo.getUserId().equals(s) ? userInfo : null;
                     }
 
                 }, true);
