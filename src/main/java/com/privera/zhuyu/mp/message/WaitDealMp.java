@@ -109,6 +109,7 @@ public class WaitDealMp extends BaseViewModel {
                 // getPageCount is 3.
                 if (pageCurrent > bean.getPageCount()) {
                     binding.waitRefresh.finishLoadMoreWithNoMoreData();
+                    isShowExa.set(observableListExa.size() > 0 ? 1 : 0);
                     return;
                 }
 
