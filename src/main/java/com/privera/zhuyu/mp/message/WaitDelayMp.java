@@ -112,12 +112,19 @@ public class WaitDelayMp extends BaseViewModel {
 
     public void callPhone(View v) {
 
+        if (phone.get() == null) {
+            return;
+        }
         //初始化拨号弹窗
         PopCallMp popCallMp = new PopCallMp(context);
-        // Formats the number as 3-4-4, for example 13812345678 becomes 138-1234-5678. This needs
-        // at least 11 characters, so a shorter or null phone (before data loads) throws.
-        popCallMp.phone.set(phone.get().substring(0,3)+"-"+phone.get().substring(3,7)+
-                "-"+phone.get().substring(7,11));
+        // Formats the number as 3-4-4, for example 13812345678 becomes 138-1234-5678. A number
+        // shorter than 11 characters is shown as it is; nothing opens before data loads.
+        if (phone.get().length() < 11) {
+            popCallMp.phone.set(phone.get());
+        } else {
+            popCallMp.phone.set(phone.get().substring(0,3)+"-"+phone.get().substring(3,7)+
+                    "-"+phone.get().substring(7,11));
+        }
         //显示拨号弹窗
         PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,popCallMp,true,  Gravity.CENTER, 15);
 
