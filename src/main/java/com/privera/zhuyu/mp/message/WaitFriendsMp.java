@@ -116,12 +116,15 @@ public class WaitFriendsMp extends BaseViewModel {
                         }
                     });
 
-                    // Replaces the global RongIM user info provider. Every queried userId gets
-                    // back this one friend's name and avatar.
+                    // Replaces the global RongIM user info provider. Only this friend's userId
+                    // gets back this friend's name and avatar.
                     RongIM.setUserInfoProvider(new RongIM.UserInfoProvider(){
 
                         @Override
                         public UserInfo getUserInfo(String s) {// userId:指定需要查询的userId。
+                            if (!(uid.get()+"").equals(s)) {
+                                return null;
+                            }
                             // A null imageUrl makes Uri.parse throw, so the avatar must be set
                             // before approval.
                             return new UserInfo(uid.get()+"",name.get(), Uri.parse(imageUrl.get()));
