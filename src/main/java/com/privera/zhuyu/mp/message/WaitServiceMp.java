@@ -97,7 +97,7 @@ public class WaitServiceMp extends BaseViewModel {
     }
 
     /**
-     * Null until the details load; cancel and ok read its name, so pressing them earlier throws.
+     * Null until the details load; cancel and ok do nothing before then.
      */
     public MyReceiveResourceDetailsBean myReceiveResourceDetailsBean;
 
@@ -110,9 +110,10 @@ public class WaitServiceMp extends BaseViewModel {
         //初始化拨号弹窗
         PopCallMp popCallMp = new PopCallMp(context);
         // Formats the number as 3-4-4, for example 13812345678 becomes 138-1234-5678. A number
-        // shorter than 11 characters, or null, throws.
-        popCallMp.phone.set(phone.get().substring(0,3)+"-"+phone.get().substring(3,7)+
-                "-"+phone.get().substring(7,11));
+        // shorter than 11 characters is shown as it is; nothing opens before data loads.
+        if (phone.get() == null) return;
+        popCallMp.phone.set(phone.get().length() < 11 ? phone.get()
+                : phone.get().substring(0,3)+"-"+phone.get().substring(3,7)+"-"+phone.get().substring(7,11));
         //显示拨号弹窗
         PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,popCallMp,true,  Gravity.CENTER, 15);
 
@@ -122,6 +123,7 @@ public class WaitServiceMp extends BaseViewModel {
 
         // The popup carries the resource id and the counterpart's name; the cancel decision itself
         // is made inside the popup.
+        if (myReceiveResourceDetailsBean == null) return;
         PopCancleMp popCancleMp = new PopCancleMp(context);
         popCancleMp.id.set(id.get());
         popCancleMp.name.set(myReceiveResourceDetailsBean.getName());
@@ -133,6 +135,7 @@ public class WaitServiceMp extends BaseViewModel {
     public void ok(View v) {
 
         // The confirm popup gets the same id and name as the cancel popup.
+        if (myReceiveResourceDetailsBean == null) return;
         PopServiceOkMp popServiceOkMp = new PopServiceOkMp(context);
         popServiceOkMp.id.set(id.get());
         popServiceOkMp.name.set(myReceiveResourceDetailsBean.getName());
