@@ -69,7 +69,7 @@ public class PaySuccessMp extends BaseViewModel {
         // "close" makes a subscribed PayMp finish the pay screen too, so back from the next page
         // skips it.
         RxBus.getDefault().post("close");
-        if (type.get().equals("order")) {
+        if ("order".equals(type.get())) {
             // 是从订单来的
             ARouter.getInstance().build("/personal/order").navigation();
         } else {
