@@ -107,6 +107,10 @@ public class InviteStatisticMp extends BaseViewModel {
         RetrofitClient.execute(userService.getInviteStatistic(PAGE_SIZE, pageCurrent, year, month), new JavaApiCall<InviteStatisticBean>() {
             @Override
             protected void success(InviteStatisticBean bean) {
+                binding.smartRefreshLayout.finishRefresh();
+                if (bean == null) {
+                    binding.smartRefreshLayout.finishLoadMore();
+                }
                 if (bean != null) {
                     // A null income is shown as 0; the count is concatenated directly, so a null
                     // count shows as "null".
@@ -120,6 +124,12 @@ public class InviteStatisticMp extends BaseViewModel {
                         vo.data.set(testBean.getPayTimeStr());
                         vo.payMoney.set(testBean.getOrderAmountStr());
                         items.add(vo);
+                    }
+                    if (bean.getVoPage().getList().size() < PAGE_SIZE) {
+                        binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                    } else {
+                        binding.smartRefreshLayout.setNoMoreData(false);
+                        binding.smartRefreshLayout.finishLoadMore();
                     }
                 }
             }
