@@ -20,6 +20,7 @@ import com.privera.zhuyu.view.swipe.SwipeMenuCreator;
 import com.privera.zhuyu.view.swipe.SwipeMenuItem;
 import com.privera.zhuyu.view.swipe.SwipeMenuListView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -45,6 +46,7 @@ public class PersonalAddCompanyMp extends BaseViewModel {
     public ObservableList<PersonalCompanyListBean> dataList = new ObservableArrayList<>();
 
     private Long id;
+    private Disposable mSubscription;
     public PersonalAddCompanyMp(Context context, SwipeMenuListView swipeMenuListViewLv, Long id) {
         super(context);
         setListView(swipeMenuListViewLv);
@@ -133,14 +135,15 @@ public class PersonalAddCompanyMp extends BaseViewModel {
      */
     private void deleteItem(int position) {
         // The position is the one current at tap time; the row is removed only after the server
-        // confirms, by the same position.
-        RetrofitClient.execute(companyApiService.del(dataList.get(position).getId()), new JavaApiCall<String>() {
+        // confirms, by the bean it pointed to then.
+        final PersonalCompanyListBean bean = dataList.get(position);
+        RetrofitClient.execute(companyApiService.del(bean.getId()), new JavaApiCall<String>() {
             @Override
             protected void success(String s) {
                 ToastUtils.showToast(context,s);
                 // Removing from dataList alone does not update the screen; loop must rebuild the
                 // row models.
-                dataList.remove( position);
+                dataList.remove(bean);
 
                 loop(dataList);
             }
@@ -201,7 +204,7 @@ public class PersonalAddCompanyMp extends BaseViewModel {
     public void registerRxBus() {
         super.registerRxBus();
         // Reloads after a new company is saved, matching the string posted by NewCompanyMp.
-        RxBus.getDefault().toObservable(String.class)
+        mSubscription = RxBus.getDefault().toObservable(String.class)
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
@@ -211,5 +214,13 @@ public class PersonalAddCompanyMp extends BaseViewModel {
                         }
                     }
                 });
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        if (mSubscription != null) {
+            mSubscription.dispose();
+        }
     }
 }
