@@ -97,9 +97,9 @@ public class PersonalAppealMp extends BaseViewModel {
         String img = "";
         for (int i = 0; i < observableList.size(); i++) {
             // The last cell is the placeholder unless 4 images are present, so it is added only
-            // when its URL ends in ".png".
+            // when it shows an uploaded image.
             if (i == observableList.size() - 1) {
-                if (observableList.get(i).imgUrl.get().endsWith(".png")) {
+                if (!TextUtils.isEmpty(observableList.get(i).imageShow.get())) {
                     img += observableList.get(i).imgUrl.get();
 
                 }
