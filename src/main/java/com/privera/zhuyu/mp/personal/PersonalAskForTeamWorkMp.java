@@ -78,6 +78,7 @@ public class PersonalAskForTeamWorkMp extends BaseViewModel {
     private PopupWindow popupWindow;
     private PersonalTypeMp personalTypeMp;
     private Disposable mCitySubscription;
+    private Disposable mCityIdSubscription;
 
     public void goBack(View view) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -137,7 +138,7 @@ public class PersonalAskForTeamWorkMp extends BaseViewModel {
     public void registerRxBus() {
         super.registerRxBus();
         // Any NameIdBean posted on the bus is taken as the chosen cooperation type.
-        Disposable mCityIdSubscription = RxBus.getDefault().toObservable(NameIdBean.class)
+        mCityIdSubscription = RxBus.getDefault().toObservable(NameIdBean.class)
                 .subscribe(new Consumer<NameIdBean>() {
                     @Override
                     public void accept(NameIdBean cooperationType) throws Exception {
@@ -172,5 +173,13 @@ public class PersonalAskForTeamWorkMp extends BaseViewModel {
                 });
         //将订阅者加入管理站
         RxSubscriptions.add(mCityIdSubscription);
+        RxSubscriptions.add(mCitySubscription);
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(mCityIdSubscription);
+        RxSubscriptions.remove(mCitySubscription);
     }
 }
