@@ -66,6 +66,9 @@ public class PersonalBalanceMp extends BaseViewModel {
         RetrofitClient.execute(withdrawalsApplicationApiService.withdrawalRecordByUid(pageCurrent, pageSize), new JavaApiCall<PersonalBalanceStreamBean>() {
             @Override
             protected void success(PersonalBalanceStreamBean data) {
+                if (data == null) {
+                    return;
+                }
                 // An empty page tells the activity there are no more records; the loop then adds
                 // nothing.
                 if (data != null && data.getList().size() <= 0) {
