@@ -192,7 +192,7 @@ public class PersonalDetailsMp extends BaseViewModel {
     //地址不可编辑时给出提示
     public void showEdit(View view) {
         // The address field itself stays enabled; this handler only warns when it is locked.
-        if (!addressCanEdit.get()) {
+        if (Boolean.FALSE.equals(addressCanEdit.get())) {
             //不可编辑
             showWarn(view);
         }
@@ -200,7 +200,7 @@ public class PersonalDetailsMp extends BaseViewModel {
 
     //展示城市
     public void showCity(View view) {
-        if (!workCityCanEdit.get()) {
+        if (Boolean.FALSE.equals(workCityCanEdit.get())) {
             //不可编辑
             showWarn(view);
         } else {
@@ -216,6 +216,7 @@ public class PersonalDetailsMp extends BaseViewModel {
                     popupChooseCityMp.areaApi.set(areaApi);
                 } else {
                     ToastUtils.showToast(context, "获取地区信息失败");
+                    popupChooseCityMp = null;
                     return;
                 }
             }
@@ -267,7 +268,10 @@ public class PersonalDetailsMp extends BaseViewModel {
     public void addCompany(View view) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        // The user id must already be loaded, because it is unboxed into a long here.
+        // Nothing happens until the user id has loaded, because it is unboxed into a long here.
+        if (id.get() == null) {
+            return;
+        }
         ARouter.getInstance().build("/personal/add/compny").withLong("id", id.get()).navigation();
     }
 
@@ -286,9 +290,9 @@ public class PersonalDetailsMp extends BaseViewModel {
                 user.setHeadImage(headImg.get());
                 User.setInstance(user);
                 //设置个人头像
-                RongIM.getInstance().refreshUserInfoCache(new UserInfo("" + loginUserBean.getId(), loginUserBean.getName(), Uri.parse(headImg.get())));
-                RongIM.getInstance().refreshGroupInfoCache(new Group("" + loginUserBean.getId(), loginUserBean.getName(), Uri.parse(headImg.get())));
-                RongIM.getInstance().setCurrentUserInfo(new UserInfo("" + loginUserBean.getId(), loginUserBean.getName(), Uri.parse(headImg.get())));
+                RongIM.getInstance().refreshUserInfoCache(new UserInfo("" + loginUserBean.getId(), loginUserBean.getName(), parseHeadUri(headImg.get())));
+                RongIM.getInstance().refreshGroupInfoCache(new Group("" + loginUserBean.getId(), loginUserBean.getName(), parseHeadUri(headImg.get())));
+                RongIM.getInstance().setCurrentUserInfo(new UserInfo("" + loginUserBean.getId(), loginUserBean.getName(), parseHeadUri(headImg.get())));
                 RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                     @Override
                     public UserInfo getUserInfo(String s) {
@@ -306,7 +310,7 @@ public class PersonalDetailsMp extends BaseViewModel {
                         // provider hands back right away. It is the current user's info whatever
                         // id was requested; the requested id's cache entry is corrected when the
                         // lookup succeeds.
-                        return new UserInfo("" + loginUserBean.getId(), loginUserBean.getName(), Uri.parse(headImg.get()));
+                        return new UserInfo("" + loginUserBean.getId(), loginUserBean.getName(), parseHeadUri(headImg.get()));
                     }
                 }, true);
                 // Other screens listening on the bus learn that the profile changed. The
@@ -317,6 +321,10 @@ public class PersonalDetailsMp extends BaseViewModel {
         });
     }
 
+
+    private static Uri parseHeadUri(String url) {
+        return url == null ? null : Uri.parse(url);
+    }
 
     @Override
     public void removeRxBus() {
