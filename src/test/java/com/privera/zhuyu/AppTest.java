@@ -421,7 +421,14 @@ public abstract class AppTest {
     protected static byte[] pickPicture(Activity activity, String word, boolean crop) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(activity, word);
+        // the last control that shows the word: in a list of pictures, the free slot comes last
+        List<TextView> shown = new ArrayList<>();
+        for (TextView text : all(activity.getWindow().getDecorView(), TextView.class)) {
+            if (word.contentEquals(text.getText())) {
+                shown.add(text);
+            }
+        }
+        hit(shown.get(shown.size() - 1), word);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         settle();
         File photo = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".jpg");

@@ -317,13 +317,20 @@ public class PersonalTest extends AppTest {
         pickPicture(help, "添加图片", false);
         layout(help);
         assertTrue(texts(help.getWindow().getDecorView()).contains("1/4"));
+        for (int i = 2; i <= 4; i++) {
+            pickPicture(help, "添加图片", false);
+            layout(help);
+        }
+        assertTrue(texts(help.getWindow().getDecorView()).contains("4/4"));
         click(help, "提交");
         assertTrue(help.isFinishing());
         List<Map<String, Object>> stored = server.store.where("adviceFeedback", "uid", p.id);
         assertEquals(1, stored.size());
         assertEquals("ProductRecommendations", stored.get(0).get("adviceType"));
         assertEquals("搜索结果希望能按地区筛选", stored.get(0).get("adviceContent"));
-        assertTrue(String.valueOf(stored.get(0).get("image")).startsWith(server.baseUrl() + "files/"));
+        String[] images = String.valueOf(stored.get(0).get("image")).split(",");
+        assertEquals(4, images.length);
+        assertTrue(images[3].startsWith(server.baseUrl() + "files/"));
 
         click(main, "在线客服");
         assertEquals("我的客服", next().getIntent().getStringExtra(ServiceMessageActivity.EXTRA_TITLE));

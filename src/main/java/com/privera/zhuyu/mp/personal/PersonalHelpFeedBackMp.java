@@ -71,6 +71,9 @@ public class PersonalHelpFeedBackMp extends BaseViewModel {
     PublicApiService publicApiService = RetrofitClient.getInstance().create(PublicApiService.class);
     AdviceFeedbackApiService adviceFeedbackApiService = RetrofitClient.getInstance().create(AdviceFeedbackApiService.class);
 
+    private Disposable subscribe;
+    private Disposable stringSubscribe;
+
     public PersonalHelpFeedBackMp() {
     }
 
@@ -116,10 +119,10 @@ public class PersonalHelpFeedBackMp extends BaseViewModel {
         String url = "";
         //拼接图片url
         for (int i = 0; i < observableList.size(); i++) {
-            // Only the last slot may be the add-image placeholder; it is appended only when its
-            // URL ends in ".png", so a placeholder without an uploaded URL is skipped.
+            // Only the last slot may be the add-image placeholder; it is appended only when it
+            // shows an uploaded image, so a placeholder without an uploaded URL is skipped.
             if (i == observableList.size() - 1) {
-                if (observableList.get(i).imgUrl.get().endsWith(".png")) {
+                if (!TextUtils.isEmpty(observableList.get(i).imageShow.get())) {
                     url += observableList.get(i).imgUrl.get();
                 } else {
                     System.out.println(" 第 " + i + " 个  是空 ");
@@ -221,7 +224,7 @@ public class PersonalHelpFeedBackMp extends BaseViewModel {
 
 
         //获取相册的图片
-        Disposable subscribe = RxBus.getDefault().toObservable(ChooseImageEvent.class)
+        subscribe = RxBus.getDefault().toObservable(ChooseImageEvent.class)
                 .subscribe(new Consumer<ChooseImageEvent>() {
                     @Override
                     public void accept(ChooseImageEvent object) throws Exception {
@@ -233,7 +236,7 @@ public class PersonalHelpFeedBackMp extends BaseViewModel {
                 });
 
         // Any String on the bus triggers this rebuild, whatever its content.
-        RxSubscriptions.add(RxBus.getDefault().toObservable(String.class)
+        RxSubscriptions.add(stringSubscribe = RxBus.getDefault().toObservable(String.class)
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String object) throws Exception {
@@ -258,6 +261,13 @@ public class PersonalHelpFeedBackMp extends BaseViewModel {
                     }
                 }));
         RxSubscriptions.add(subscribe);
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(subscribe);
+        RxSubscriptions.remove(stringSubscribe);
     }
 
 
