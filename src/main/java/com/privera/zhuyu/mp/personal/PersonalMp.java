@@ -22,12 +22,14 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.bus.RxSubscriptions;
 
 /**
  * 我的
@@ -63,6 +65,7 @@ public class PersonalMp extends BaseViewModel {
 
     UserApiService userApiService = RetrofitClient.getInstance().create(UserApiService.class);
     LoginUserBean loginUserBean;
+    private Disposable mSubscription;
 
     public PersonalMp() {
     }
@@ -202,6 +205,9 @@ public class PersonalMp extends BaseViewModel {
     }
 
     public void approveOk(View view) {
+        if (loginUserBean == null) {
+            return;
+        }
         if (loginUserBean.getCertification() != null && loginUserBean.getCertification().name().equals("noAuth")) {
             //未认证
             ARouter.getInstance().build("/mobile/register/companycertification")
@@ -220,6 +226,9 @@ public class PersonalMp extends BaseViewModel {
     }
 
     public void approveError(View view) {
+        if (loginUserBean == null) {
+            return;
+        }
         if ("waitAuth".equals(loginUserBean.getEnterpriseAuthentication())) {
             ToastUtils.showToast(context, "认证中...");
         } else {
@@ -354,7 +363,7 @@ public class PersonalMp extends BaseViewModel {
      */
     public void setting(View view) {
         ARouter.getInstance().build("/personal/setting")
-                .withString("phone", loginUserBean.getMobile()).navigation();
+                .withString("phone", loginUserBean == null ? null : loginUserBean.getMobile()).navigation();
     }
 
     /**
@@ -371,8 +380,8 @@ public class PersonalMp extends BaseViewModel {
     public void registerRxBus() {
         super.registerRxBus();
 
-        // This subscription is not added to RxSubscriptions, unlike in the feedback screen.
-        RxBus.getDefault().toObservable(String.class).
+        // This subscription is added to RxSubscriptions and removed in removeRxBus.
+        mSubscription = RxBus.getDefault().toObservable(String.class).
                 subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String object) throws Exception {
@@ -401,5 +410,12 @@ public class PersonalMp extends BaseViewModel {
 
                     }
                 });
+        RxSubscriptions.add(mSubscription);
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(mSubscription);
     }
 }
