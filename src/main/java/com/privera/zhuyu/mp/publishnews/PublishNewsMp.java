@@ -383,6 +383,8 @@ public class PublishNewsMp extends BaseViewModel {
                     if(resourceTypeBean.get(i).getId() == resourceSortCode.get())
                         resourceTypeBean.get(i).setSelect(1);
                 }
+                if (popupResourceTypeMp != null)
+                    popupResourceTypeMp.setData(resourceTypeBean);
 
             }
         });
@@ -462,10 +464,10 @@ public class PublishNewsMp extends BaseViewModel {
 
             String imagePath = "";
             if (observableList.size() > 0) {
-                // The loop stops before the last element because the last entry is the empty
-                // add-image placeholder, not an uploaded image. Three images plus the placeholder
-                // give four entries, so indexes 0 to 2 are joined.
-                for (int i = 0; i < observableList.size() - 1; i++) {
+                // The empty add-image placeholder is not an uploaded image, so only entries with
+                // imageShow 1 are joined.
+                for (int i = 0; i < observableList.size(); i++) {
+                    if (observableList.get(i).imageShow.get() != 1) continue;
                     String imgUrl = observableList.get(i).imgUrl.get();
                     imagePath = imagePath + imgUrl + ",";
                 }
