@@ -18,9 +18,8 @@ public class ResourceAddImageMp extends BaseViewModel {
 
     public ResourceAddImageMp(Context context) {
         super(context);
-        // This stores the resource id as text, and the value it turns into is the default text of
-        // the ObservableField, not the id itself.
-        imgUrl.set(imgUrlInt + "");
+        // This stores the resource id as text.
+        imgUrl.set(imgUrlInt.get() + "");
     }
 
     public ObservableField<String> imgUrl = new ObservableField<>("");
