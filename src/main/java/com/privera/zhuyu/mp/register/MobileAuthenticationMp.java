@@ -446,7 +446,7 @@ public class MobileAuthenticationMp extends BaseViewModel {
             ToastUtils.showToast(context, "请先上传身份证图片反面");
             return;
         }
-        // These two checks must pass before the parseInt calls below, which would throw on an
+        // These checks must pass before the parse calls below, which would throw on an
         // empty string.
         if (TextUtils.isEmpty(workCode.get())) {
             ToastUtils.showToast(context, "请先选择行业");
@@ -454,6 +454,10 @@ public class MobileAuthenticationMp extends BaseViewModel {
         }
         if (TextUtils.isEmpty(companyTypeId.get())) {
             ToastUtils.showToast(context, "请先选择企业性质");
+            return;
+        }
+        if (TextUtils.isEmpty(companyAreaCode.get())) {
+            ToastUtils.showToast(context, "请先选择公司地区");
             return;
         }
         // The server takes numeric ids, so the string fields are parsed here. For example,
