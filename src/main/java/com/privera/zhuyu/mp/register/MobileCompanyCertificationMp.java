@@ -173,6 +173,7 @@ public class MobileCompanyCertificationMp extends BaseViewModel {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
+        RxSubscriptions.remove(mChooseImageEventSubscription);
     }
 
     /**
