@@ -171,9 +171,19 @@ public class GetResourceMp extends BaseViewModel {
     public void goNext(View view) {
         String trim = editText.getText().toString().trim();
         if (trim != null && trim.length() != 0) {
-          // new BigDecimal throws on text that is not a number, such as a lone "."; this also
-          // needs v to be loaded first.
-          if (new BigDecimal(trim).doubleValue()>v.get()){
+          // new BigDecimal throws on text that is not a number, such as a lone "."; v stays
+          // unset until the details have loaded.
+          BigDecimal amount;
+          try {
+              amount = new BigDecimal(trim);
+          } catch (NumberFormatException e) {
+              ToastUtils.showToast(context, "请输入金额");
+              return;
+          }
+          if (v.get() == null) {
+              return;
+          }
+          if (amount.doubleValue()>v.get()){
               ToastUtils.showToast(context,"输入金额不能大于可领取金额");
               return;
           }
