@@ -45,6 +45,9 @@ public class ResourceAllFrgmentMp extends BaseViewModel {
     TradeTypeApiService tradeTypeApiService = RetrofitClient.getInstance().create(TradeTypeApiService.class);
     List<TradeTypeBean> data = new ArrayList<>();
 
+    private Disposable tradeTypeSubscription;
+    private Disposable childTradeTypeSubscription;
+
     public ResourceAllFrgmentMp(Fragment fragment) {
         super(fragment);
         setData();
@@ -145,7 +148,7 @@ public class ResourceAllFrgmentMp extends BaseViewModel {
         /**
          * 接收点击 一级行业 接收点击消息
          */
-        RxBus.getDefault().toObservable(TradeTypeBean.class).subscribe(new Consumer<TradeTypeBean>() {
+        tradeTypeSubscription = RxBus.getDefault().toObservable(TradeTypeBean.class).subscribe(new Consumer<TradeTypeBean>() {
             @Override
             public void accept(TradeTypeBean tradeTypeBean) throws Exception {
                 // The second-level list is rebuilt from scratch for each first-level click.
@@ -180,7 +183,7 @@ public class ResourceAllFrgmentMp extends BaseViewModel {
         /**
          * 接收 二级行业选项 点击监听
          */
-        RxBus.getDefault().toObservable(TradeTypeBean.ChildTradeTypeBean.class).subscribe(new Consumer<TradeTypeBean.ChildTradeTypeBean>() {
+        childTradeTypeSubscription = RxBus.getDefault().toObservable(TradeTypeBean.ChildTradeTypeBean.class).subscribe(new Consumer<TradeTypeBean.ChildTradeTypeBean>() {
             @Override
             public void accept(TradeTypeBean.ChildTradeTypeBean childTradeTypeBean) throws Exception {
                 System.out.println("收到  点击 二级");
@@ -192,5 +195,21 @@ public class ResourceAllFrgmentMp extends BaseViewModel {
                 observableListTwo.get(childTradeTypeBean.getPosion()).isSelect.set(true);
             }
         });
+    }
+
+    /**
+     * 注销监听
+     */
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        if (tradeTypeSubscription != null) {
+            tradeTypeSubscription.dispose();
+            tradeTypeSubscription = null;
+        }
+        if (childTradeTypeSubscription != null) {
+            childTradeTypeSubscription.dispose();
+            childTradeTypeSubscription = null;
+        }
     }
 }
