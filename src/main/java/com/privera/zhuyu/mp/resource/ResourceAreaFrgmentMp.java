@@ -12,6 +12,7 @@ import com.privera.zhuyu.mp.publishnews.CityInfo;
 import com.privera.zhuyu.service.AreaApiService;
 
 import io.paperdb.Paper;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ public class ResourceAreaFrgmentMp extends BaseViewModel {
     public ObservableField<AreaApi> areaApi = new ObservableField<>();
 
     AreaApiService areaApiService = RetrofitClient.getInstance().create(AreaApiService.class);
+    private Disposable mSubscription;
     public final ObservableList<FragmentProvinceItemMp> provinceList = new ObservableArrayList<>();
     /**
      * CityList reuses FragmentProvinceItemMp; here isShowSelect marks the chosen city, and
@@ -113,7 +115,10 @@ public class ResourceAreaFrgmentMp extends BaseViewModel {
         /**
          * 接收点击 一级省份选项消息
          */
-        RxBus.getDefault().toObservable(CityInfo.class).subscribe(new Consumer<CityInfo>() {
+        if (mSubscription != null) {
+            mSubscription.dispose();
+        }
+        mSubscription = RxBus.getDefault().toObservable(CityInfo.class).subscribe(new Consumer<CityInfo>() {
             @Override
             public void accept(CityInfo cityInfo) throws Exception {
                 System.out.println("收到点击  == " + cityInfo.getName());
@@ -162,6 +167,15 @@ public class ResourceAreaFrgmentMp extends BaseViewModel {
                 }
             }
         });
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        if (mSubscription != null) {
+            mSubscription.dispose();
+            mSubscription = null;
+        }
     }
 
 }
