@@ -162,9 +162,9 @@ public class ResourceListMp extends BaseViewModel {
                     // drawProgress is a fraction; the percent format with two decimals turns
                     // 0.4567 into "45.67%".
                     mp.drawProgress.set(nf.format(bean.getList().get(i).getDrawProgress()));
-                    // intValue truncates before multiplying, so 0.45 gives "0" and only 1.0 gives
-                    // "100".
-                    mp.drawProgressLine.set(bean.getList().get(i).getDrawProgress().intValue() * 100 + "");
+                    // Multiplying before truncating keeps the percentage, so 0.45 gives "45" and
+                    // 1.0 gives "100".
+                    mp.drawProgressLine.set(bean.getList().get(i).getDrawProgress().multiply(new BigDecimal(100)).intValue() + "");
                     mp.lookNumber.set(bean.getList().get(i).getLookNumber() + "");
                     mp.commentNumber.set(bean.getList().get(i).getCommentNumber() + "");
                     mp.companyName.set(bean.getList().get(i).getCompanyName());
