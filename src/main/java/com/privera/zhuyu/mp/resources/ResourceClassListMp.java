@@ -69,9 +69,8 @@ public class ResourceClassListMp extends BaseViewModel {
             }
         }
         ObservableField<Integer> iv_more = new ObservableField<>(R.mipmap.img_member_center_more);
-        // The text is built from the ObservableField object itself, not from the resource id it
-        // holds.
-        ObservableField<String> text = new ObservableField<>(iv_more + "");
+        // The text is built from the resource id held by the ObservableField.
+        ObservableField<String> text = new ObservableField<>(iv_more.get() + "");
         HomeResourceIndustryMp moreItem = new HomeResourceIndustryMp(context);
         moreItem.text.set("更多服务");
         moreItem.imgUrl.set(text.get());
