@@ -32,6 +32,7 @@ import com.privera.zhuyu.activity.pay.PaySuccessActivity;
 import com.privera.zhuyu.activity.publishnews.PublishNewsActivity;
 import com.privera.zhuyu.android.wxapi.WXPayEntryActivity;
 import com.privera.zhuyu.databinding.ActivityPublishNewsBinding;
+import com.privera.zhuyu.service.CommentTableApiService;
 import com.privera.zhuyu.service.ResourceInformationApiService;
 import com.privera.zhuyu.service.UserService;
 import com.privera.zhuyu.view.swipe.SwipeMenuListView;
@@ -44,6 +45,7 @@ import com.wx.wheelview.widget.WheelView;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -145,7 +147,8 @@ public class PublishTest extends AppTest {
     public void thePublisherPinsProlongsAndCancelsTheirResource() throws Exception {
         Device me = certifiedUser(newPhone());
         String title = "M" + System.nanoTime() % 100000 + "置顶资源";
-        publishPaid(me, title, 1, 102, 110105, "1000");
+        long id = publishPaid(me, title, 1, 102, 110105, "1000");
+        ok(me.create(CommentTableApiService.class).addCommentTable(id, "欢迎咨询", "", "texts").blockingFirst());
         String later = title + "之后";
         publishPaid(certifiedUser(newPhone()), later, 1, 102, 110105, "1000");
         Activity main = login(me);
@@ -168,6 +171,10 @@ public class PublishTest extends AppTest {
             ListView days = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
             days.performItemClick(null, 0, 0);
             waitFor(() -> texts(details.getWindow().getDecorView()).contains("剩余37天"));
+            RecyclerView comments = all(details.getWindow().getDecorView(), RecyclerView.class).get(2);
+            waitFor(() -> texts(layout(comments)).contains("欢迎咨询"));
+            settle();
+            assertEquals(1, Collections.frequency(texts(layout(comments)), "欢迎咨询"));
             click(details, "删除资源");
             clickIn(popupContent(), "确定");
             waitFor(details::isFinishing);

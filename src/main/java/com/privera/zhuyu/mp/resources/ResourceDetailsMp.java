@@ -404,6 +404,8 @@ public class ResourceDetailsMp extends BaseViewModel {
             @Override
             protected void success(String s) {
                 ToastUtils.showToast(context, "已延长展示" + days + "天");
+                pageCurrent = 1;
+                observableList.clear();
                 // Reloads details so the remaining days, time bar and prolong flag reflect the new
                 // end date.
                 getDetails();
@@ -830,10 +832,16 @@ public class ResourceDetailsMp extends BaseViewModel {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if(!TextUtils.isEmpty(popGetResourceMp.etInput.get())){
-                    // Input that is not a valid number makes new BigDecimal throw. Clearing the
-                    // field re-enters this callback with an empty string, which the emptiness test
-                    // skips.
-                    if(new BigDecimal(popGetResourceMp.etInput.get()).doubleValue()>doubleHave){
+                    // Input that is not yet a valid number, such as a lone ".", is left unchecked.
+                    // Clearing the field re-enters this callback with an empty string, which the
+                    // emptiness test skips.
+                    BigDecimal amount;
+                    try {
+                        amount = new BigDecimal(popGetResourceMp.etInput.get());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    if(amount.doubleValue()>doubleHave){
                         ToastUtils.showToast(context,"输入金额不能大于可领取金额");
                         popGetResourceMp.etInput.set("");
                     }
@@ -900,8 +908,7 @@ public class ResourceDetailsMp extends BaseViewModel {
             return;
         }
         // Chat is for ONLINE_VIP users; non-friends see the publisher as "匿名消息". The user info
-        // provider is replaced with each chat start and returns this publisher for every requested
-        // id.
+        // provider is replaced with each chat start and answers only for this publisher's id.
         if(User.getInstance().getUserLevel()!=null&&User.getInstance().getUserLevel().name().equals("ONLINE_VIP")){
             RetrofitClient.execute(RetrofitClient.getInstance().create(UserFriendsApiService.class).checkUserFriends(User.getInstance().getId(), userId), new JavaApiCall<Boolean>() {
                 @Override
@@ -912,6 +919,9 @@ public class ResourceDetailsMp extends BaseViewModel {
                         RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                             @Override
                     public UserInfo getUserInfo(String requestedId) {
+                        if(!(userId+"").equals(requestedId)){
+                            return null;
+                        }
                         return new UserInfo(userId +"",  rescourceDetailsBean.getName(), Uri.parse(rescourceDetailsBean.getHeadImage()));
                     } }, true);
                     } else {
@@ -919,6 +929,9 @@ public class ResourceDetailsMp extends BaseViewModel {
                         RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                             @Override
                             public UserInfo getUserInfo(String requestedId) {
+                                if(!(userId+"").equals(requestedId)){
+                                    return null;
+                                }
                                 return new UserInfo(userId +"", "匿名消息", Uri.parse(rescourceDetailsBean.getHeadImage()));
                             } }, true);
                     }
