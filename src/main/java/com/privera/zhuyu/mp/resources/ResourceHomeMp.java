@@ -66,8 +66,7 @@ public class ResourceHomeMp extends BaseListViewModel<ResourceItemMp> {
 
     public void getResourceType(View view) {
         // The popup is created once and fills from whatever type list has arrived; if the type
-        // request has not returned yet, the list starts empty, and setData is called again only
-        // when a category is picked.
+        // request has not returned yet, the list starts empty and is filled when the types arrive.
         if (popupResourceTypeMp == null) {
             popupResourceTypeMp = new PopupResourceTypeMp(context);
             popupResourceTypeMp.setData(resourceTypeBean);
@@ -84,6 +83,9 @@ public class ResourceHomeMp extends BaseListViewModel<ResourceItemMp> {
                         // This replaces the list reference, so an already created popup keeps the
                         // old list until it is given the new one.
                         resourceTypeBean = list;
+                        if (popupResourceTypeMp != null) {
+                            popupResourceTypeMp.setData(resourceTypeBean);
+                        }
                     }
                 });
     }
