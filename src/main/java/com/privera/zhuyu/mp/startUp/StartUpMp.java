@@ -66,11 +66,11 @@ public class StartUpMp extends BaseViewModel {
                 // 设置用户信息提供者。
                 RongIM.getInstance().setMessageAttachedUserInfo(true);
 
-                // Whatever id is asked for, the provider returns the current user's info.
+                // The provider returns the current user's info only when the current user's id is asked for.
                 RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                     @Override
                     public UserInfo getUserInfo(String s) {
-                        return userInfo;
+                        return userInfo.getUserId().equals(s) ? userInfo : null;
                     }
                 },true);
 
