@@ -179,8 +179,8 @@ public  class ChooseImageTool {
     public static void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults, Activity activity) {
         switch (requestCode) {
             case MY_PERMISSIONS_REQUEST_CALL_PHONE://相机权限
-                // A cancelled request can return an empty array, which throws here.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许读写手机存储
+                // A cancelled request can return an empty array, which is treated as a denial.
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许读写手机存储
                     if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许访问相机
                         takePhoto(activity);
                     } else {
@@ -191,7 +191,7 @@ public  class ChooseImageTool {
                 }
                 break;
             case MY_PERMISSIONS_REQUEST_CALL_PHONE2:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许写手机存储
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许写手机存储
                     if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许读手机存储
                         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
@@ -218,6 +218,9 @@ public  class ChooseImageTool {
      */
     public static void onActivityResult(int requestCode, int resultCode, Intent data, Activity activity) {
         // Cancelled or failed results are dropped with no event posted.
+        if (resultCode != Activity.RESULT_OK && (requestCode == CHOOSE_PICTURE || requestCode == TAKE_PICTURE)) {
+            isZoom = false;
+        }
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case CHOOSE_PICTURE://图库回调
@@ -252,8 +255,10 @@ public  class ChooseImageTool {
                         }
                         System.out.print(imagePath);
                         // imagePath stays null for any other authority or scheme, and
-                        // Uri.parse(null) throws.
-                        setImageToView(Uri.parse(imagePath));
+                        // then no event is posted.
+                        if (imagePath != null) {
+                            setImageToView(Uri.parse(imagePath));
+                        }
                     }
                     break;
                 case TAKE_PICTURE:
