@@ -427,8 +427,8 @@ public class DataBindingTool {
         //生成的随机颜色值
         colorValue="#"+r+g+b;
 
-        // No alpha byte, so this color is fully transparent.
-        int color1 =0x423455;
+        // Fully opaque fixed color.
+        int color1 =0xFF423455;
         view.setBackgroundColor(color1);
     }
 
