@@ -369,7 +369,7 @@ public class PopupUtil {
             int[] lo = new int[2];
             parent.getLocationOnScreen(lo);
             int startX = lo[0];
-            int startY = lo[1];
+            int startY = lo[1] + parent.getHeight();
             popWindow.showAtLocation(parent, commentType, 0, startY);
 
         }
