@@ -21,13 +21,16 @@ public class PinyinComparator implements Comparator<NewGroupFriendsBean> {
              }
              else
              {
-                 // When neither name starts with a letter, the result is 1 both ways round, so
-                 // their order is not consistent.
                  return -1;
              }
          }
          else
          {
+            // When neither name starts with a letter, the names are compared as strings so that
+            // their order is consistent.
+            if(!(o_2>='A' && o_2<='Z')) {
+                return o1.getNamePinYin().compareTo(o2.getNamePinYin());
+            }
             return 1;
          }
     }
