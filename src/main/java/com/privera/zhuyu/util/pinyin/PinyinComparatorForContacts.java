@@ -26,7 +26,10 @@ public class PinyinComparatorForContacts implements Comparator<PhoneFriendsBean>
          }
          else
          {
-            return 1;
+            if(o_2>='A' && o_2<='Z') {
+                return 1;
+            }
+            return o1.getNamePinYin().compareTo(o2.getNamePinYin());
          }
     }
 }
