@@ -27,7 +27,10 @@ public class PinyinComparatorForUser implements Comparator<User> {
         }
         else
         {
-           return 1;
+           if(o_2>='A' && o_2<='Z') {
+               return 1;
+           }
+           return o1.getNamePinYin().compareTo(o2.getNamePinYin());
         }
 
     }
