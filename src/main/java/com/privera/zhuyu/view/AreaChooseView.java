@@ -138,12 +138,10 @@ public class AreaChooseView extends LinearLayout {
                     provincePosition = position;
                 } else {
                     wvCity.setWheelData(oldCityList);
-                    // cityList and areaList are the fields' own copies here, so clearing them does
-                    // not touch oldCityList or oldAreaList.
-                    cityList.clear();
-                    areaList.clear();
-                    cityList.addAll(oldCityList);
-                    areaList.addAll(oldAreaList);
+                    // cityList and areaList get fresh copies here, so the map's lists, oldCityList
+                    // and oldAreaList are not touched.
+                    cityList = new ArrayList<>(oldCityList);
+                    areaList = new ArrayList<>(oldAreaList);
                     wvArea.setWheelData(oldAreaList);
                     chooseProvinceName = provinceList.get(position).getName();
                     chooseCityName = cityList.get(0).getName();
@@ -163,8 +161,7 @@ public class AreaChooseView extends LinearLayout {
                     cityPosition = position;
                 } else {
                     wvArea.setWheelData(oldAreaList);
-                    areaList.clear();
-                    areaList.addAll(oldAreaList);
+                    areaList = new ArrayList<>(oldAreaList);
                     chooseCityName = cityList.get(position).getName();
                     areaNeed = true;
                 }
