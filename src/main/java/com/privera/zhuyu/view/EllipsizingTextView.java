@@ -90,12 +90,14 @@ public class EllipsizingTextView extends AppCompatTextView {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
             spannableStringBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.appBlue)),
                     text.length() - ELLIPSIS.length(), text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            setText(spannableStringBuilder);
-            Log.d("TextViewReset", spannableStringBuilder.toString());
-            // The flag is set after setText, so the text change from this call still counts as
-            // user text and sets isStale again.
             programmaticChange = true;
+            setText(spannableStringBuilder);
+            programmaticChange = false;
+            Log.d("TextViewReset", spannableStringBuilder.toString());
+            // The flag is set around setText, so the text change from this call does not count as
+            // user text and does not set isStale again.
         } else {
+            programmaticChange = true;
             setText(fullText);
             programmaticChange = false;
         }
