@@ -81,13 +81,22 @@ public class SwipeMenuListView extends ListView {
         }
     }
 
+    private int dataPositionAt(float x, float y) {
+        int position = pointToPosition((int) x, (int) y);
+        if (position == INVALID_POSITION) {
+            return INVALID_POSITION;
+        }
+        position -= getHeaderViewsCount();
+        return position < 0 ? INVALID_POSITION : position;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             mDownX = ev.getX();
             mDownY = ev.getY();
             mSwiping = false;
-            mTouchPosition = pointToPosition((int) ev.getX(), (int) ev.getY());
+            mTouchPosition = dataPositionAt(ev.getX(), ev.getY());
         } else if (ev.getAction() == MotionEvent.ACTION_MOVE && mTouchPosition != INVALID_POSITION) {
             // A sideways move takes the gesture from a clickable row.
             float dx = ev.getX() - mDownX;
@@ -105,7 +114,7 @@ public class SwipeMenuListView extends ListView {
                 mDownX = ev.getX();
                 mDownY = ev.getY();
                 mSwiping = false;
-                mTouchPosition = pointToPosition((int) ev.getX(), (int) ev.getY());
+                mTouchPosition = dataPositionAt(ev.getX(), ev.getY());
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dx = ev.getX() - mDownX;
