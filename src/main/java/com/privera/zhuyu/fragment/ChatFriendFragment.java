@@ -117,8 +117,8 @@ public class ChatFriendFragment extends BdFragment<FragmentChatFriendBinding, Ch
         switch (requestCode) {
             case REQUEST_PERMISSIONS_READ_CONTACTS:
                 // Index 0 is READ_CONTACTS and index 1 WRITE_EXTERNAL_STORAGE, following the
-                // request array order; an empty result array would throw here.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // request array order; an empty result array counts as a denial.
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //同意 SD卡读写权限
                     if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                         //跳往增加联系人页面
