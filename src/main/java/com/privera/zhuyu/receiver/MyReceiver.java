@@ -70,7 +70,7 @@ public class MyReceiver extends BroadcastReceiver {
                         JpushGroupBeanDetailBean jpushGroupBeanDetailBean = gson.fromJson(jpushGroupBean.getJson(),JpushGroupBeanDetailBean.class);
                         if (jpushGroupBeanDetailBean != null){
                             System.out.println("收到被人拉入群的通知");
-                            RongIM.getInstance().refreshGroupInfoCache(new Group("" +jpushGroupBeanDetailBean.getId(),jpushGroupBeanDetailBean.getName(), Uri.parse( jpushGroupBeanDetailBean.getIcon())));
+                            RongIM.getInstance().refreshGroupInfoCache(new Group("" +jpushGroupBeanDetailBean.getId(),jpushGroupBeanDetailBean.getName(), Uri.parse(jpushGroupBeanDetailBean.getIcon() == null ? "" : jpushGroupBeanDetailBean.getIcon())));
                         }
                     }
                 }

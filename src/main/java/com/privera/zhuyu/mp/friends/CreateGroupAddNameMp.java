@@ -228,11 +228,10 @@ public class CreateGroupAddNameMp extends BaseViewModel {
                         RongIM.setGroupInfoProvider(new RongIM.GroupInfoProvider() {
                             @Override
                             public Group getGroupInfo(String s) {
-                                // Uri.parse fails if the server returns a null icon.
                                 if (!(""+data.getId()).equals(s)) {
                                     return null;
                                 }
-                                return new Group(""+data.getId(),data.getName(), Uri.parse(data.getIcon()));
+                                return new Group(""+data.getId(),data.getName(), Uri.parse(data.getIcon() == null ? "" : data.getIcon()));
                             }
                         }, true);
                         // CreateGroupMp listens for this string to close the member-picker screen

@@ -41,7 +41,7 @@ public class FriendsGroupItemMp extends BaseViewModel {
                 if (s == null || !s.equals(String.valueOf(id.get()))) {
                     return null;
                 }
-                return new Group("" + String.valueOf(id.get()), groupName.get(), Uri.parse(imgHead.get()));
+                return new Group("" + String.valueOf(id.get()), groupName.get(), Uri.parse(imgHead.get() == null ? "" : imgHead.get()));
             }
         }, true);
     }

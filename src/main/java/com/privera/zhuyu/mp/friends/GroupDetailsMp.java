@@ -104,7 +104,7 @@ public class GroupDetailsMp extends BaseViewModel {
                 // set to 1). The first load leaves Rong's group info and member provider
                 // untouched.
                 if (isUpData.get() == 1) {
-                    RongIM.getInstance().refreshGroupInfoCache(new Group(data.getId() + "", data.getName(), Uri.parse(data.getIcon())));
+                    RongIM.getInstance().refreshGroupInfoCache(new Group(data.getId() + "", data.getName(), Uri.parse(data.getIcon() == null ? "" : data.getIcon())));
                     // The provider captures this response's member list. It answers member
                     // queries for this group with these users and fetches any other group id s
                     // from the server, until the next reload replaces it.
@@ -126,7 +126,7 @@ public class GroupDetailsMp extends BaseViewModel {
                             // callback.
                             if (data != null && data.getList() != null && data.getList().size() >= 0) {
                                 for (int j = 0; j < data.getList().size(); j++) {
-                                    userInfoList.add(new UserInfo(data.getList().get(j).getId().toString(), data.getList().get(j).getName(), Uri.parse(data.getList().get(j).getHeadImage())));
+                                    userInfoList.add(new UserInfo(data.getList().get(j).getId().toString(), data.getList().get(j).getName(), Uri.parse(data.getList().get(j).getHeadImage() == null ? "" : data.getList().get(j).getHeadImage())));
                                 }
                             }
                             iGroupMemberCallback.onGetGroupMembersResult(userInfoList);
@@ -193,7 +193,7 @@ public class GroupDetailsMp extends BaseViewModel {
         List<UserInfo> list = new ArrayList<>();
         if (vo != null && vo.getList() != null) {
             for (User u : vo.getList()) {
-                list.add(new UserInfo(u.getId().toString(), u.getName(), Uri.parse(u.getHeadImage())));
+                list.add(new UserInfo(u.getId().toString(), u.getName(), Uri.parse(u.getHeadImage() == null ? "" : u.getHeadImage())));
             }
         }
         return list;

@@ -60,7 +60,7 @@ public class JoinGroupMp extends BaseViewModel {
                     RongIM.getInstance().startConversation(context, Conversation.ConversationType.GROUP, data.getId()+"", data.getName());
                     // This refreshes Rong's cached name and icon for the joined group only; the
                     // app-wide group info provider is left as it is.
-                    RongIM.getInstance().refreshGroupInfoCache(new Group(data.getId() + "", data.getName(), Uri.parse(data.getIcon())));
+                    RongIM.getInstance().refreshGroupInfoCache(new Group(data.getId() + "", data.getName(), Uri.parse(data.getIcon() == null ? "" : data.getIcon())));
                     ((JoinGroupActivity)context).finish();
                 }
             });

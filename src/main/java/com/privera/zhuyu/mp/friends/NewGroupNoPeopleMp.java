@@ -89,9 +89,7 @@ public class NewGroupNoPeopleMp extends BaseViewModel {
                                 return null;
                             }
 
-                            // data.getIcon() goes through Uri.parse; a null icon throws when the
-                            // provider is called.
-                            return new Group (data.getId () + "", data.getName (), Uri.parse (data.getIcon ()));
+                            return new Group (data.getId () + "", data.getName (), Uri.parse (data.getIcon () == null ? "" : data.getIcon ()));
                         }
                     }, true);
                     ((NewGroupNoPeopleActivity) context).finish ();

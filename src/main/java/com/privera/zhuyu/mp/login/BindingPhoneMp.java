@@ -89,10 +89,10 @@ public class BindingPhoneMp extends BaseViewModel {
                 // caches and push alias are set from the same user.
                 User.setInstance(user);
                 BdApplication.connect(user.getRongCloudToken());
-                UserInfo userInfo = new UserInfo("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage()));
+                UserInfo userInfo = new UserInfo("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage()));
                 RongIM.getInstance().setCurrentUserInfo(userInfo);
-                RongIM.getInstance().refreshUserInfoCache(new UserInfo("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage())));
-                RongIM.getInstance().refreshGroupInfoCache(new Group("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage())));
+                RongIM.getInstance().refreshUserInfoCache(new UserInfo("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage())));
+                RongIM.getInstance().refreshGroupInfoCache(new Group("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage())));
                 // Only the current user's id gets the current user's info from this provider.
                 RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                     @Override

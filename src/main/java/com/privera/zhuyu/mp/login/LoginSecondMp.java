@@ -125,9 +125,9 @@ public class LoginSecondMp extends BaseViewModel {
                 context.startActivity(intent);
                 //连接融云
                 BdApplication.connect(user.getRongCloudToken());
-                RongIM.getInstance().refreshUserInfoCache(new UserInfo("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage())));
-                RongIM.getInstance().refreshGroupInfoCache(new Group("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage())));
-                UserInfo userInfo = new UserInfo("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage()));
+                RongIM.getInstance().refreshUserInfoCache(new UserInfo("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage())));
+                RongIM.getInstance().refreshGroupInfoCache(new Group("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage())));
+                UserInfo userInfo = new UserInfo("" + user.getId(), user.getName(), Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage()));
                 RongIM.getInstance().setCurrentUserInfo(userInfo);
                 RongIM.getInstance().setMessageAttachedUserInfo(true);
                 RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {

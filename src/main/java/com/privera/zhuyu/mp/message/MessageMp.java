@@ -133,7 +133,7 @@ public class MessageMp extends BaseViewModel {
             protected void success(FriendsDetailsBean bean) {
                 // On success the IM user cache, the local Paper copy under "userInfo" + id and the
                 // bound fields are all updated, so the next update can skip the request.
-                RongIM.getInstance().refreshUserInfoCache(new UserInfo(bean.getId() + "", bean.getName(), Uri.parse(bean.getHeadImage())));
+                RongIM.getInstance().refreshUserInfoCache(new UserInfo(bean.getId() + "", bean.getName(), Uri.parse(bean.getHeadImage() == null ? "" : bean.getHeadImage())));
                 Paper.book().write("userInfo" + id.get(),bean);
                 // Any user level other than exactly "ONLINE_VIP" counts as not VIP; a null level
                 // throws here.
@@ -155,7 +155,7 @@ public class MessageMp extends BaseViewModel {
 
             @Override
             protected void success(UserGroupVo vo) {
-                RongIM.getInstance().refreshGroupInfoCache(new Group(vo.getId()+"",vo.getName(),Uri.parse(vo.getIcon())));
+                RongIM.getInstance().refreshGroupInfoCache(new Group(vo.getId()+"",vo.getName(),Uri.parse(vo.getIcon() == null ? "" : vo.getIcon())));
                 Paper.book().write("groupInfo" + id.get(),vo);
                 name.set(vo.getName());
                 headImage.set(vo.getIcon());

@@ -125,9 +125,7 @@ public class WaitFriendsMp extends BaseViewModel {
                             if (!(uid.get()+"").equals(s)) {
                                 return null;
                             }
-                            // A null imageUrl makes Uri.parse throw, so the avatar must be set
-                            // before approval.
-                            return new UserInfo(uid.get()+"",name.get(), Uri.parse(imageUrl.get()));
+                            return new UserInfo(uid.get()+"",name.get(), Uri.parse(imageUrl.get() == null ? "" : imageUrl.get()));
                         }
                     }, true);   // true: 设置最新的用户信息一直保持在cache中，不会被自动清除。
 

@@ -302,7 +302,7 @@ public class PersonalDetailsMp extends BaseViewModel {
                         RetrofitClient.execute(userFriendsApiService.getUserInfo(Integer.valueOf(s)), new JavaApiCall<FriendsDetailsBean>() {
                             @Override
                             protected void success(FriendsDetailsBean friendsDetailsBean) {
-                                RongIM.getInstance().refreshUserInfoCache(new UserInfo(userIds, friendsDetailsBean.getName(), Uri.parse(friendsDetailsBean.getHeadImage())));
+                                RongIM.getInstance().refreshUserInfoCache(new UserInfo(userIds, friendsDetailsBean.getName(), Uri.parse(friendsDetailsBean.getHeadImage() == null ? "" : friendsDetailsBean.getHeadImage())));
                             }
 
                         });

@@ -922,7 +922,7 @@ public class ResourceDetailsMp extends BaseViewModel {
                         if(!(userId+"").equals(requestedId)){
                             return null;
                         }
-                        return new UserInfo(userId +"",  rescourceDetailsBean.getName(), Uri.parse(rescourceDetailsBean.getHeadImage()));
+                        return new UserInfo(userId +"",  rescourceDetailsBean.getName(), Uri.parse(rescourceDetailsBean.getHeadImage() == null ? "" : rescourceDetailsBean.getHeadImage()));
                     } }, true);
                     } else {
                         RongIM.getInstance().startPrivateChat(context, userId+"", "匿名消息");
@@ -932,7 +932,7 @@ public class ResourceDetailsMp extends BaseViewModel {
                                 if(!(userId+"").equals(requestedId)){
                                     return null;
                                 }
-                                return new UserInfo(userId +"", "匿名消息", Uri.parse(rescourceDetailsBean.getHeadImage()));
+                                return new UserInfo(userId +"", "匿名消息", Uri.parse(rescourceDetailsBean.getHeadImage() == null ? "" : rescourceDetailsBean.getHeadImage()));
                             } }, true);
                     }
                 }

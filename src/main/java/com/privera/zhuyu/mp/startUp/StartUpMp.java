@@ -51,14 +51,14 @@ public class StartUpMp extends BaseViewModel {
             @Override
             protected void success(User user) {
                 User.setInstance(user);
-                RongIM.getInstance().refreshGroupInfoCache(new Group(""+user.getId(),user.getName(),Uri.parse(user.getHeadImage())));
+                RongIM.getInstance().refreshGroupInfoCache(new Group(""+user.getId(),user.getName(),Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage())));
                 // goNext only posts a delayed task, so the IM connect, user info setup and push
                 // alias below still run first.
                 goNext(200,view);
                 String token = user.getRongCloudToken();
                 BdApplication.connect(token);
 
-                final UserInfo userInfo = new UserInfo(""+user.getId(),user.getName(),Uri.parse(user.getHeadImage()));
+                final UserInfo userInfo = new UserInfo(""+user.getId(),user.getName(),Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage()));
 
                 // 设置当前用户信息
                 RongIM.getInstance().setCurrentUserInfo(userInfo);
@@ -74,7 +74,7 @@ public class StartUpMp extends BaseViewModel {
                     }
                 },true);
 
-                RongIM.getInstance().refreshUserInfoCache(new UserInfo(""+user.getId(),user.getName(),Uri.parse(user.getHeadImage())));
+                RongIM.getInstance().refreshUserInfoCache(new UserInfo(""+user.getId(),user.getName(),Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage())));
 
                 // The push alias is the user id as a string. The result is only logged, by
                 // mAliasCallback.
