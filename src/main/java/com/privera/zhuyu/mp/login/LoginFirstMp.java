@@ -228,7 +228,7 @@ public class LoginFirstMp extends BaseViewModel {
                 RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                     @Override
                     public UserInfo getUserInfo(String s) {
-                        return userInfo;
+                        return userInfo.getUserId().equals(s) ? userInfo : null;
                     }
                 }, true);
                 ((LoginActivity) context).finish();

@@ -307,9 +307,11 @@ public class PersonalDetailsMp extends BaseViewModel {
 
                         });
                         // The lookup above is asynchronous, so this return value is what the
-                        // provider hands back right away. It is the current user's info whatever
-                        // id was requested; the requested id's cache entry is corrected when the
-                        // lookup succeeds.
+                        // provider hands back right away: the current user's info for the current
+                        // user's id, else nothing until the lookup succeeds.
+                        if (!("" + loginUserBean.getId()).equals(s)) {
+                            return null;
+                        }
                         return new UserInfo("" + loginUserBean.getId(), loginUserBean.getName(), parseHeadUri(headImg.get()));
                     }
                 }, true);
