@@ -134,19 +134,21 @@ public class WaitCommissionMp extends BaseViewModel {
 
     /**
      * The number is split as 3-4-4, e.g. "13812345678" becomes "138-1234-5678"; a phone shorter
-     * than 11 characters throws here.
+     * than 11 characters is shown as it is, and nothing opens before the data loads.
      */
     public void callPhone(View view) {
+        if (phone.get() == null) return;
         PopCallMp popCallMp = new PopCallMp(context);
-        popCallMp.phone.set(phone.get().substring(0, 3) + "-" + phone.get().substring(3, 7) + "-" + phone.get().substring(7, 11));
+        popCallMp.phone.set(phone.get().length() < 11 ? phone.get() : phone.get().substring(0, 3) + "-" + phone.get().substring(3, 7) + "-" + phone.get().substring(7, 11));
         PopupUtil.showPopupWindow(view, R.layout.popup_call_phone, popCallMp, true, Gravity.CENTER, 15);
 
     }
 
     /**
-     * Requires the detail load to have finished, since the bean name is read directly.
+     * Does nothing until the detail load has finished, since the bean name is read directly.
      */
     public void tryAgain(View view) {
+            if (myReceiveResourceDetailsBean == null) return;
             PopCommissionOkMp model = new PopCommissionOkMp(context);
             model.id.set(id.get());
             model.price.set(receiveLine.get());
@@ -161,6 +163,7 @@ public class WaitCommissionMp extends BaseViewModel {
      * original view, not the dialog button.
      */
     public void giveUp(View view) {
+            if (myReceiveResourceDetailsBean == null) return;
             comfirmDialog = new AlertDialog(context, "请谨慎拒绝，您操作的真实性将直接影响您在逐鱼平台的信用度，是否确认拒绝？", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

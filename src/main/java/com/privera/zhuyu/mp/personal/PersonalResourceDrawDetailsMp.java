@@ -286,9 +286,10 @@ public class PersonalResourceDrawDetailsMp extends BaseViewModel {
     public void callPhone(View v) {
         PopCallMp mp = new PopCallMp(context);
         // Splits the stored number into 3-4-4 groups, e.g. "13812345678" becomes "138-1234-5678".
-        // The number must have at least 11 characters, or substring throws; anything after the
-        // 11th character is dropped.
-        mp.phone.set(phone.get().substring(0, 3) + "-" + phone.get().substring(3, 7) + "-" + phone.get().substring(7, 11));
+        // A number shorter than 11 characters is shown as it is, and nothing opens before the
+        // data loads; anything after the 11th character is dropped.
+        if (phone.get() == null) return;
+        mp.phone.set(phone.get().length() < 11 ? phone.get() : phone.get().substring(0, 3) + "-" + phone.get().substring(3, 7) + "-" + phone.get().substring(7, 11));
         PopupUtil.showPopupWindow(v, R.layout.popup_call_phone, mp, true, Gravity.CENTER, 15);
     }
 
