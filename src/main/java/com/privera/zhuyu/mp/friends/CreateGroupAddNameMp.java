@@ -248,15 +248,23 @@ public class CreateGroupAddNameMp extends BaseViewModel {
     public void ok(View view) {
     }
 
+    private Disposable subscribe;
+
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        RxSubscriptions.add(RxBus.getDefault()
+        RxSubscriptions.add(subscribe = RxBus.getDefault()
                 .toObservable(ArrayList.class)
                 .subscribe(new Consumer<ArrayList>() {
                     @Override
                     public void accept(ArrayList data) throws Exception {
                     }
                 }));
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(subscribe);
     }
 }

@@ -22,6 +22,7 @@ import com.privera.zhuyu.mp.chat.RecommendFriendItemMp;
 import com.privera.zhuyu.service.HotSearchService;
 import com.privera.zhuyu.service.UserFriendsApiService;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -120,12 +121,14 @@ public class FriendsSearchHotMp extends BaseViewModel {
         ((FriendsHotSearchActivity) this.context).finish();
     }
 
+    private Disposable subscribe;
+
     @Override
     public void registerRxBus() {
         super.registerRxBus();
         // A hot keyword tapped in either list arrives here as a ListBean. It fills the search text
         // and its keyword type, then searches with both.
-        RxSubscriptions.add(RxBus.getDefault().toObservable(HotSearchBean.ListBean.class)
+        RxSubscriptions.add(subscribe = RxBus.getDefault().toObservable(HotSearchBean.ListBean.class)
                 .subscribe(new Consumer<HotSearchBean.ListBean>() {
                     @Override
                     public void accept(HotSearchBean.ListBean popInfo) throws Exception {
@@ -208,5 +211,11 @@ public class FriendsSearchHotMp extends BaseViewModel {
                 }
             }
         });
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(subscribe);
     }
 }

@@ -125,17 +125,20 @@ public class PersonalAppealMp extends BaseViewModel {
         });
     }
 
+    private Disposable disposable;
+    private Disposable stringSubscribe;
+
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        Disposable disposable = RxBus.getDefault().toObservable(ChooseImageEvent.class)
+        disposable = RxBus.getDefault().toObservable(ChooseImageEvent.class)
                 .subscribe(new Consumer<ChooseImageEvent>() {
                     @Override
                     public void accept(ChooseImageEvent event) throws Exception {
                         comitImage(event);
                     }
                 });
-        RxSubscriptions.add(RxBus.getDefault().toObservable(String.class)
+        RxSubscriptions.add(stringSubscribe = RxBus.getDefault().toObservable(String.class)
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
@@ -233,5 +236,12 @@ public class PersonalAppealMp extends BaseViewModel {
 
             }
         });
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(disposable);
+        RxSubscriptions.remove(stringSubscribe);
     }
 }

@@ -14,10 +14,12 @@ import com.privera.zhuyu.entity.User;
 import com.privera.zhuyu.service.WithdrawalsApplicationApiService;
 import com.privera.zhuyu.util.ToastUtils;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.bus.RxSubscriptions;
 
 /**
  * Withdrawal screen: shows the bound Alipay account and submits an amount up to the passed
@@ -89,17 +91,25 @@ public class PersonalBindingAlpayMp extends BaseViewModel {
         }
     }
 
+    private Disposable subscribe;
+
     @Override
     public void registerRxBus() {
         super.registerRxBus();
         // Takes any String from the bus as the new account, including "payOk" posted from this
         // same screen.
-        RxBus.getDefault().toObservable(String.class)
+        RxSubscriptions.add(subscribe = RxBus.getDefault().toObservable(String.class)
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String aliAccount) throws Exception {
                         phone.set(aliAccount);
                     }
-                });
+                }));
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(subscribe);
     }
 }

@@ -149,10 +149,12 @@ public class MobileRegisterMp extends BaseViewModel {
 
     }
 
+    private Disposable subscribe;
+
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        RxSubscriptions.add(RxBus.getDefault().toObservable(String.class)
+        RxSubscriptions.add(subscribe = RxBus.getDefault().toObservable(String.class)
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String order) throws Exception {
@@ -169,5 +171,11 @@ public class MobileRegisterMp extends BaseViewModel {
 
     public void goBack(View view) {
         ((MobileRegisterActivity) context).finish();
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        RxSubscriptions.remove(subscribe);
     }
 }
