@@ -93,7 +93,7 @@ public class ChatHomeMp extends BaseListViewModel<RecommendFriendItemMp> {
                     recommendFriendItemMp.companyType.set(bean.getCompanyTypeName());
                     // Flags use 0 for shown and 1 for hidden: VIP, company type, approval and auth
                     // state are set with 0 when the item applies.
-                    if (bean.getUserLevel().equals("ONLINE_VIP") ) {
+                    if ("ONLINE_VIP".equals(bean.getUserLevel()) ) {
                         recommendFriendItemMp.isVip.set(0);
                     } else {
                         recommendFriendItemMp.isVip.set(1);

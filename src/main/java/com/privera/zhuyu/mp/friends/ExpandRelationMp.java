@@ -130,9 +130,8 @@ public class ExpandRelationMp extends BaseViewModel {
                             item.imageUrl.set(listBean.getHeadImage());
                             item.imageNameAndType.set(listBean.getLogoUrl());
                             item.id.set(listBean.getId());
-                            // getUserLevel is compared as the receiver, so a null user level
-                            // throws here and stops the rest of the page.
-                            if (listBean.getUserLevel().equals("ONLINE_VIP")) {
+                            // A null user level is treated as non-VIP.
+                            if ("ONLINE_VIP".equals(listBean.getUserLevel())) {
                                 item.isVip.set(0);
                             } else {
                                 item.isVip.set(1);
@@ -180,7 +179,7 @@ public class ExpandRelationMp extends BaseViewModel {
                             item.imageUrl.set(listBean.getHeadImage());
                             item.imageNameAndType.set(listBean.getLogoUrl());
                             item.id.set(listBean.getId());
-                            if (listBean.getUserLevel().equals("ONLINE_VIP")) {
+                            if ("ONLINE_VIP".equals(listBean.getUserLevel())) {
                                 item.isVip.set(0);
                             } else {
                                 item.isVip.set(1);
@@ -217,7 +216,7 @@ public class ExpandRelationMp extends BaseViewModel {
                             RecommendFriendItemMp item = new RecommendFriendItemMp(context);
                             item.name.set(listBean.getName());
                             item.companyType.set(listBean.getCompanyTypeName());
-                            if (listBean.getUserLevel().equals("ONLINE_VIP")) {
+                            if ("ONLINE_VIP".equals(listBean.getUserLevel())) {
                                 item.isVip.set(0);
                             }else {
                                 item.isVip.set(1);
@@ -275,7 +274,7 @@ public class ExpandRelationMp extends BaseViewModel {
                             item.imageUrl.set(listBean.getHeadImage());
                             item.imageNameAndType.set(listBean.getLogoUrl());
                             item.id.set(listBean.getId());
-                            if (listBean.getUserLevel().equals("ONLINE_VIP")) {
+                            if ("ONLINE_VIP".equals(listBean.getUserLevel())) {
                                 item.isVip.set(0);
                             }else {
                                 item.isVip.set(1);
@@ -318,7 +317,7 @@ public class ExpandRelationMp extends BaseViewModel {
                             item.imageUrl.set(listBean.getHeadImage());
                             item.imageNameAndType.set(listBean.getLogoUrl());
                             item.id.set(listBean.getId());
-                            if (listBean.getUserLevel().equals("ONLINE_VIP")) {
+                            if ("ONLINE_VIP".equals(listBean.getUserLevel())) {
                                 item.isVip.set(0);
                             }else {
                                 item.isVip.set(1);
@@ -354,7 +353,7 @@ public class ExpandRelationMp extends BaseViewModel {
                             RecommendFriendItemMp item = new RecommendFriendItemMp(context);
                             item.name.set(listBean.getName());
                             item.companyType.set(listBean.getCompanyTypeName());
-                            if (listBean.getUserLevel().equals("ONLINE_VIP")) {
+                            if ("ONLINE_VIP".equals(listBean.getUserLevel())) {
                                 item.isVip.set(0);
                             }else {
                                 item.isVip.set(1);
@@ -405,7 +404,7 @@ public class ExpandRelationMp extends BaseViewModel {
                             item.name.set(listBean.getName());
                             item.companyType.set(listBean.getCompanyTypeName());
 
-                            if (listBean.getUserLevel().equals("ONLINE_VIP")) {
+                            if ("ONLINE_VIP".equals(listBean.getUserLevel())) {
                                 item.isVip.set(0);
                             }else {
                                 item.isVip.set(1);
@@ -419,7 +418,7 @@ public class ExpandRelationMp extends BaseViewModel {
                             item.imageNameAndType.set(listBean.getLogoUrl());
                             item.id.set(listBean.getId());
                             // for mentors the approval mark follows the user level instead
-                            if (!listBean.getUserLevel().equals("NORMAL")){
+                            if (listBean.getUserLevel() != null && !listBean.getUserLevel().equals("NORMAL")){
                                 item.isApprove.set(0);
                             }else {
                                 item.isApprove.set(1);

@@ -135,9 +135,9 @@ public class MessageMp extends BaseViewModel {
                 // bound fields are all updated, so the next update can skip the request.
                 RongIM.getInstance().refreshUserInfoCache(new UserInfo(bean.getId() + "", bean.getName(), Uri.parse(bean.getHeadImage() == null ? "" : bean.getHeadImage())));
                 Paper.book().write("userInfo" + id.get(),bean);
-                // Any user level other than exactly "ONLINE_VIP" counts as not VIP; a null level
-                // throws here.
-                vip.set(bean.getUserLevel().equals("ONLINE_VIP"));
+                // Any user level other than exactly "ONLINE_VIP" counts as not VIP, a null level
+                // too.
+                vip.set("ONLINE_VIP".equals(bean.getUserLevel()));
                 name.set(bean.getName());
                 headImage.set(bean.getHeadImage());
             }
@@ -265,7 +265,7 @@ public class MessageMp extends BaseViewModel {
                 requestUserInfo();
             }else{
                 FriendsDetailsBean friendsDetailsBean = Paper.book().read("userInfo" + item.getTargetId());
-                vip.set(friendsDetailsBean.getUserLevel().equals("ONLINE_VIP"));
+                vip.set("ONLINE_VIP".equals(friendsDetailsBean.getUserLevel()));
                 name.set(friendsDetailsBean.getName());
                 headImage.set(friendsDetailsBean.getHeadImage());
             }

@@ -129,7 +129,7 @@ public class WaitDealMp extends BaseViewModel {
                     } else {
                         waitCommInMp.isShowRegister.set(1);
                     }
-                    if(result.getUser().getUserLevel().equals("ONLINE_VIP")){
+                    if("ONLINE_VIP".equals(result.getUser().getUserLevel())){
                         waitCommInMp.isShowVip.set(0);
                     }else {
                         waitCommInMp.isShowVip.set(1);
@@ -187,7 +187,7 @@ public class WaitDealMp extends BaseViewModel {
                     waitFriendsMp.id.set(result.getId());
                     waitFriendsMp.uid.set(result.getUid());
 
-                    if(result.getUser().getUserLevel().equals("ONLINE_VIP")){
+                    if("ONLINE_VIP".equals(result.getUser().getUserLevel())){
                         waitFriendsMp.isShowVip.set(0);
                     }else {
                         waitFriendsMp.isShowVip.set(1);

@@ -101,9 +101,8 @@ public class PersonalMp extends BaseViewModel {
                 imgHead.set(data.getHeadImage());
                 name.set(data.getName());
                 vipLeverl.set(data.getUserLevelStr());
-                // Throws if the server returns a null user level; only "ONLINE_VIP" shows the VIP
-                // badge.
-                if (data.getUserLevel().equals("ONLINE_VIP")) {
+                // Only "ONLINE_VIP" shows the VIP badge; a null user level does not.
+                if ("ONLINE_VIP".equals(data.getUserLevel())) {
                     isShowVip.set(1);
                 } else {
                     isShowVip.set(0);
