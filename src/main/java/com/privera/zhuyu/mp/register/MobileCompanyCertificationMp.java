@@ -56,13 +56,12 @@ public class MobileCompanyCertificationMp extends BaseViewModel {
 
     public ObservableField<Integer> intUrllogo1 = new ObservableField<Integer>(R.mipmap.company_logo_up);
     /**
-     * This concatenates the ObservableField object itself, not the resource id it holds, so the
-     * initial string is the field's toString text until an upload replaces it.
+     * This holds the resource id as text until an upload replaces it.
      */
-    public ObservableField<String> imgUrllogo1 = new ObservableField<String>(intUrllogo1 + "");
+    public ObservableField<String> imgUrllogo1 = new ObservableField<String>(intUrllogo1.get() + "");
 
     public ObservableField<Integer> intUrllogo2 = new ObservableField<Integer>(R.mipmap.img_photo_logo);
-    public ObservableField<String> imgUrllogo2 = new ObservableField<String>(intUrllogo2 + "");
+    public ObservableField<String> imgUrllogo2 = new ObservableField<String>(intUrllogo2.get() + "");
 
     /**
      * Empty means the matching image has not been uploaded yet; comit checks these, not the URL
