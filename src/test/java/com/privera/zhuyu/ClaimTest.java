@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class ClaimTest extends AppTest {
 
-    /** Done-when run: claim approved, delay granted, completion verified and paid, a second claim refused. */
+    /** Claim approved, delay granted, completion verified and paid, a second claim refused. */
     @Test
     public void claimIsApprovedDelayedVerifiedAndPaid() throws Exception {
         String pa = newPhone();
@@ -217,7 +217,7 @@ public class ClaimTest extends AppTest {
         ok(c.create(MyReceiveResourceApiService.class).addMyReceiveResource(res, "100", 5).blockingFirst());
     }
 
-    /** My resources (J48): the claimed tab shows my claims and none of my published rows, and back. */
+    /** My resources: the claimed tab shows my claims and none of my published rows, and back. */
     @Test
     public void claimedTabShowsNoPublishedRows() throws Exception {
         String pb = newPhone();

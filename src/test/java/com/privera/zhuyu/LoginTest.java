@@ -40,10 +40,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Log in, register, certify, reset the password (issue 6: J2-J6, J8-J10). */
+/** Log in, register, certify, reset the password. */
 public class LoginTest extends AppTest {
 
-    /** J8, J2, J3: a new user registers (with an inviter's code), logs out, logs in by password and by SMS code. */
+    /** A new user registers (with an inviter's code), logs out, logs in by password and by SMS code. */
     @Test
     public void newUserRegistersLogsOutAndLogsInBySmsCode() throws Exception {
         String inviter = newPhone();
@@ -69,7 +69,7 @@ public class LoginTest extends AppTest {
         assertTrue(awaitNext() instanceof MainActivity);
     }
 
-    /** J2, J3: an empty or wrong password, a wrong picture code, a wrong or expired SMS code are refused. */
+    /** An empty or wrong password, a wrong picture code, a wrong or expired SMS code are refused. */
     @Test
     public void loginRefusesWrongPasswordAndBadCodes() throws Exception {
         String phone = newPhone();
@@ -105,7 +105,7 @@ public class LoginTest extends AppTest {
         assertNull(nextIntent());
     }
 
-    /** J8: a wrong invite code, a missing SMS code and a phone registered meanwhile are refused. */
+    /** A wrong invite code, a missing SMS code and a phone registered meanwhile are refused. */
     @Test
     public void registrationRefusesBadInviteCodeAndTakenPhone() throws Exception {
         String phone = newPhone();
@@ -129,7 +129,7 @@ public class LoginTest extends AppTest {
         assertFalse(auth.isFinishing());
     }
 
-    /** J4: a WeChat sign-in makes an account without a phone; the main screen asks to bind one. */
+    /** A WeChat sign-in makes an account without a phone; the main screen asks to bind one. */
     @Test
     public void weChatSignInThenBindPhone() throws Exception {
         Map<String, String> profile = new HashMap<>();
@@ -161,7 +161,7 @@ public class LoginTest extends AppTest {
         }
     }
 
-    /** J5: the login screen opens the platform disclaimer. */
+    /** The login screen opens the platform disclaimer. */
     @Test
     public void agreementIsShown() throws Exception {
         Activity login = launcherToLogin();
@@ -174,7 +174,7 @@ public class LoginTest extends AppTest {
         assertTrue(agreement.isFinishing());
     }
 
-    /** J6: a forgotten password is reset by SMS code; the new one logs in. */
+    /** A forgotten password is reset by SMS code; the new one logs in. */
     @Test
     public void forgottenPasswordIsReset() throws Exception {
         String phone = newPhone();
@@ -197,7 +197,7 @@ public class LoginTest extends AppTest {
         assertTrue(awaitNext() instanceof MainActivity);
     }
 
-    /** J9: from the Me tab the user fills in identity and company details with ID card photos. */
+    /** From the Me tab the user fills in identity and company details with ID card photos. */
     @Test
     public void identityCertificationFromTheMeTab() throws Exception {
         String phone = newPhone();
@@ -237,7 +237,7 @@ public class LoginTest extends AppTest {
         assertTrue(((String) user.get("idCardReverseImg")).startsWith(server.baseUrl() + "files/"));
     }
 
-    /** J10: after identity passes, the user uploads licence and logo; once reviewed the Me tab says certified. */
+    /** After identity passes, the user uploads licence and logo; once reviewed the Me tab says certified. */
     @Test
     public void companyCertificationShowsCertifiedOnMeTab() throws Exception {
         String phone = newPhone();

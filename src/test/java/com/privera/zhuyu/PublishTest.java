@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Resources: publish, re-publish, manage one's own, pay the commission (J18-J20). */
+/** Resources: publish, re-publish, manage one's own, pay the commission. */
 public class PublishTest extends AppTest {
 
     @Test

@@ -54,7 +54,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Resources: home feed, menu order, search, details, comments, call/chat, claim (J11-J17). */
+/** Resources: home feed, menu order, search, details, comments, call/chat, claim. */
 public class ResourceTest extends AppTest {
 
     @Test

@@ -436,7 +436,7 @@ public class PopupUtil {
 
     /**
      * NougatPopupWindow variant that is configured but not shown, left for the caller. It is
-     * focusable unless outside is false, in which case line 426 clears focus again.
+     * focusable unless outside is false, in which case the else branch clears focus again.
      */
     public static <T extends BasePopupModel> NougatPopupWindow showNougatPopBelow(View parent, @LayoutRes int layoutId, T basePopupModel,
                                                                                   boolean outside, int commentType,
