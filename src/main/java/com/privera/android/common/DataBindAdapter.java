@@ -8,11 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import com.privera.zhuyu.BR;
+
 import java.util.List;
 
 /**
  * AdapterView adapter whose rows are data-binding layouts: each row binds its item under the
- * given variable id (12, "item", unless another is given).
+ * given variable id (BR.item unless another is given).
  */
 public class DataBindAdapter extends BaseAdapter {
     private final LayoutInflater inflater;
@@ -21,7 +23,7 @@ public class DataBindAdapter extends BaseAdapter {
     private List<?> data;
 
     public DataBindAdapter(Context context, List<?> data, int layoutId) {
-        this(context, data, layoutId, 12);
+        this(context, data, layoutId, BR.item);
     }
 
     public DataBindAdapter(Context context, List<?> data, int layoutId, int variableId) {

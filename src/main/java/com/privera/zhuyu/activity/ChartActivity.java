@@ -3,6 +3,7 @@ package com.privera.zhuyu.activity;
 import android.net.Uri;
 
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityChartBinding;
 import com.privera.zhuyu.mp.chat.ChartMp;
@@ -25,7 +26,7 @@ public class ChartActivity extends BdActivity<ActivityChartBinding, ChartMp> {
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.chart;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
 import com.privera.android.data.LogoutPopupMp;
 import com.privera.android.data.RongIMConnectionEvent;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityMainBinding;
 import com.privera.zhuyu.entity.User;
@@ -58,7 +59,7 @@ public class MainActivity extends BdActivity<ActivityMainBinding, MainMp> {
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityWebViewBinding;
 import com.privera.zhuyu.mp.WebviewMp;
@@ -25,7 +26,7 @@ public class WebViewActivity extends BdActivity<ActivityWebViewBinding, WebviewM
 
     @Override
     public int initVariableId() {
-        return 29;
+        return BR.web;
     }
 
     @Override

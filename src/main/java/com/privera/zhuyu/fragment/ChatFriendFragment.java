@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.privera.android.common.BdFragment;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentChatFriendBinding;
 import com.privera.zhuyu.mp.chat.ChatHomeMp;
@@ -41,7 +42,7 @@ public class ChatFriendFragment extends BdFragment<FragmentChatFriendBinding, Ch
     @Override
     public int initVariableId() {
         // Binding variable id the layout uses for the view model; must match the generated BR id.
-        return 13;
+        return BR.main;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.privera.android.common.BdFragment;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentHomeBinding;
 import com.privera.zhuyu.mp.resources.ResourceHomeMp;
@@ -27,7 +28,7 @@ public class HomeFragment extends BdFragment<FragmentHomeBinding, ResourceHomeMp
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

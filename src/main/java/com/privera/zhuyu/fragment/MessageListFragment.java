@@ -1,5 +1,6 @@
 package com.privera.zhuyu.fragment;
 
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FramentMessageListBinding;
 import com.privera.zhuyu.mp.chat.MessageListMp;
@@ -13,7 +14,7 @@ public class MessageListFragment extends BaseFragment<FramentMessageListBinding,
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

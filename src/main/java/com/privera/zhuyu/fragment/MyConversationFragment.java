@@ -15,6 +15,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.FriendsDetailsBean;
 import com.privera.android.data.Subscribe;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.MainActivity;
 import com.privera.zhuyu.databinding.FragmentConversationBinding;
@@ -275,7 +276,7 @@ public class MyConversationFragment extends BdFragment<FragmentConversationBindi
     @Override
     public int initVariableId() {
         // This layout uses binding variable 15, unlike the other tabs' 13.
-        return 15;
+        return BR.mp;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.privera.android.common.BdFragment;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentPersonalBinding;
 import com.privera.zhuyu.mp.personal.PersonalMp;
@@ -23,7 +24,7 @@ public class PersonalFragment extends BdFragment<FragmentPersonalBinding, Person
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

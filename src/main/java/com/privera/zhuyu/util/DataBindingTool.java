@@ -25,6 +25,7 @@ import com.privera.android.common.DataBindAdapter;
 import com.privera.android.common.OnTextGlobalListener;
 import com.privera.android.data.BannerBean;
 import com.privera.android.data.HomeTopBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.login.LoginFirstMp;
 import com.privera.zhuyu.mp.publishnews.AreaApi;
@@ -356,7 +357,7 @@ public class DataBindingTool {
             }
         } else {
             //在没有adapter情况下，重新创建一个adapter并绑定
-            view.setAdapter(new DataBindAdapter(view.getContext(), data, layoutId, 12));
+            view.setAdapter(new DataBindAdapter(view.getContext(), data, layoutId, BR.item));
         }
     }
 

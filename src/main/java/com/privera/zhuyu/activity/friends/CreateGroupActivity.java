@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityCreatGroupBinding;
 import com.privera.zhuyu.mp.friends.CreateGroupMp;
@@ -54,7 +55,7 @@ public class CreateGroupActivity extends BdActivity<ActivityCreatGroupBinding, C
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.friends;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityCreateAddNameBinding;
 import com.privera.zhuyu.mp.friends.CreateGroupAddNameMp;
@@ -30,7 +31,7 @@ public class CreateGroupForAddNameActivity extends BdActivity<ActivityCreateAddN
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

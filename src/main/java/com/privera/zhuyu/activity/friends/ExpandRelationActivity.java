@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.friends;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityExpandRelationListBinding;
 import com.privera.zhuyu.mp.friends.ExpandRelationMp;
@@ -50,7 +51,7 @@ public class ExpandRelationActivity extends BdActivity<ActivityExpandRelationLis
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
 import com.privera.android.data.SweepBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityFriendsAddBinding;
 import com.privera.zhuyu.mp.friends.FriendsAddItemMp;
@@ -69,7 +70,7 @@ public class FriendsAddActivity extends BdActivity<ActivityFriendsAddBinding, Fr
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.friends;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityFriendsMeGroupBinding;
 import com.privera.zhuyu.mp.friends.FriendsGroupMp;
@@ -28,7 +29,7 @@ public class FriendsMeGroupActivity extends BdActivity<ActivityFriendsMeGroupBin
     @Override
     public int initVariableId() {
         // This screen returns 8 where the others in this package return 13.
-        return 8;
+        return BR.group;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.support.v4.view.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityFriendRecommentDetailsBinding;
 import com.privera.zhuyu.mp.friends.FriendsRecommentDetailsMp;
@@ -23,7 +24,7 @@ public class FriendsRecommentDetailsActivity extends BdActivity<ActivityFriendRe
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.friendsRecommentDetails;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityGetPhoneContactsBinding;
 import com.privera.zhuyu.mp.friends.GetPhoneContactsMp;
@@ -54,7 +55,7 @@ public class GetPhoneContactsActivity extends BdActivity<ActivityGetPhoneContact
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
 

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityChangeGroupNameBinding;
 import com.privera.zhuyu.mp.friends.GroupChangeNameMp;
@@ -61,7 +62,7 @@ public class GroupChangeNameActivity extends BdActivity<ActivityChangeGroupNameB
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

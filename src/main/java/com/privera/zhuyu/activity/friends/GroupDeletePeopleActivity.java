@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityGroupDeleteBinding;
 import com.privera.zhuyu.mp.friends.GroupDeleteMp;
@@ -47,7 +48,7 @@ public class GroupDeletePeopleActivity extends BdActivity<ActivityGroupDeleteBin
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

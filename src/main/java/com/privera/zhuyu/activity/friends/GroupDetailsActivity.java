@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityGroupDetailsBinding;
 import com.privera.zhuyu.mp.friends.GroupDetailsMp;
@@ -31,7 +32,7 @@ public class GroupDetailsActivity extends BdActivity<ActivityGroupDetailsBinding
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
 

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.friends;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityGroupPeopleListBinding;
 import com.privera.zhuyu.mp.friends.GroupPeopleListMp;
@@ -26,7 +27,7 @@ public class GroupPeopleListAtivity extends BdActivity<ActivityGroupPeopleListBi
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityJoinGroupBinding;
 import com.privera.zhuyu.mp.friends.JoinGroupMp;
@@ -71,7 +72,7 @@ public class JoinGroupActivity extends BdActivity<ActivityJoinGroupBinding, Join
     public int initVariableId(){
         // Binding variable id this layout's view model is bound to; it must match the generated
         // id, and the screens here use 13, 15 or 16.
-        return 13;
+        return BR.main;
     }
 
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.friends;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityMyFriendsBinding;
 import com.privera.zhuyu.mp.friends.MyFriendsMp;
@@ -40,7 +41,7 @@ public class MyFriendsActivity extends BdActivity<ActivityMyFriendsBinding, MyFr
 
     @Override
     public int initVariableId(){
-        return 13;
+        return BR.main;
     }
 
 

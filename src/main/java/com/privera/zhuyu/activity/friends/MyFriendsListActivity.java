@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.friends;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityFriendsSortListBinding;
 import com.privera.zhuyu.mp.friends.MyFriendsSortMp;
@@ -45,7 +46,7 @@ public class MyFriendsListActivity extends BdActivity<ActivityFriendsSortListBin
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
 }

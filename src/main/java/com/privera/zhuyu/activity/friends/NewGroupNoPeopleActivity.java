@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityNewGroupNoPeopleBinding;
 import com.privera.zhuyu.mp.friends.NewGroupNoPeopleMp;
@@ -67,7 +68,7 @@ public class NewGroupNoPeopleActivity extends BdActivity<ActivityNewGroupNoPeopl
     @Override
     public int initVariableId() {
         // Must match this layout's generated variable id.
-        return 13;
+        return BR.main;
     }
 
 }

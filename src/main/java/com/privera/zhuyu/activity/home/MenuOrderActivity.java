@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.BdActivity;
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityMenuOrderBinding;
 import com.privera.zhuyu.mp.home.MenuOrderMp;
@@ -78,7 +79,7 @@ public class MenuOrderActivity extends BdActivity<ActivityMenuOrderBinding, Menu
     @Override
     public int initVariableId(){
         // This screen binds variable id 15, unlike the friends screens which use 13.
-        return 15;
+        return BR.mp;
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityMustBindingPhoneBinding;
 import com.privera.zhuyu.mp.home.MustBndingPhoneMp;
@@ -73,6 +74,6 @@ public class MustBindingPopActivity extends BdActivity<ActivityMustBindingPhoneB
 
     @Override
     public int initVariableId(){
-        return 13;
+        return BR.main;
     }
 }

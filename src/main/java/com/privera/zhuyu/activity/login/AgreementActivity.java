@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityAgreementBinding;
 import com.privera.zhuyu.mp.BasicHeadMp;
@@ -46,6 +47,6 @@ public class AgreementActivity extends BdActivity<ActivityAgreementBinding, Agre
     @Override
     public int initVariableId(){
         // Variable id 15 for this layout's binding.
-        return 15;
+        return BR.mp;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.login;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityBindingPhoneBinding;
 import com.privera.zhuyu.mp.login.BindingPhoneMp;
@@ -42,6 +43,6 @@ public class BindingPhoneActivity extends BdActivity<ActivityBindingPhoneBinding
     @Override
     public int initVariableId() {
         // Variable id 13 for this layout's binding.
-        return 13;
+        return BR.main;
     }
 }

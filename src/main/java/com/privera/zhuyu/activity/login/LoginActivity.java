@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityLoginBinding;
 import com.privera.zhuyu.mp.login.LoginFirstMp;
@@ -55,7 +56,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginFirst
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityLoginSecondBinding;
 import com.privera.zhuyu.mp.login.LoginSecondMp;
@@ -48,6 +49,6 @@ public class LoginSecondActivity extends BdActivity<ActivityLoginSecondBinding, 
     @Override
     public int initVariableId() {
         // Variable id 15 for this layout's binding.
-        return 15;
+        return BR.mp;
     }
 }

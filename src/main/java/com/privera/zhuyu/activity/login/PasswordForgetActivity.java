@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.login;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPasswordForgetBinding;
 import com.privera.zhuyu.mp.login.PasswordForgetMp;
@@ -41,6 +42,6 @@ public class PasswordForgetActivity extends BdActivity<ActivityPasswordForgetBin
     @Override
     public int initVariableId() {
         // This layout binds variable id 16, unlike the other login screens.
-        return 16;
+        return BR.passwordforget;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.message;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityGroupShareBinding;
 import com.privera.zhuyu.mp.message.GroupShareMp;
@@ -45,6 +46,6 @@ public class GroupShareActivity extends BdActivity<ActivityGroupShareBinding, Gr
 
     @Override
     public int initVariableId() {
-        return 15;
+        return BR.mp;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.message;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityWaitCommissionBinding;
 import com.privera.zhuyu.mp.message.WaitCommissionMp;
@@ -41,6 +42,6 @@ public class WaitCommissionActivity extends BdActivity<ActivityWaitCommissionBin
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.message;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityWaitDealBinding;
 import com.privera.zhuyu.mp.message.WaitDealMp;
@@ -41,6 +42,6 @@ public class WaitDealActivity extends BdActivity<ActivityWaitDealBinding, WaitDe
 
     @Override
     public int initVariableId() {
-        return 15;
+        return BR.mp;
     }
 }

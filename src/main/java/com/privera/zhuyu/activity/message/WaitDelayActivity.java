@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.message;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityWaitDelayBinding;
 import com.privera.zhuyu.mp.message.WaitDelayMp;
@@ -27,6 +28,6 @@ public class WaitDelayActivity extends BdActivity<ActivityWaitDelayBinding, Wait
 
     @Override
     public int initVariableId() {
-        return 28;
+        return BR.wait;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.message;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityWaitServiceBinding;
 import com.privera.zhuyu.mp.message.WaitServiceMp;
@@ -40,6 +41,6 @@ public class WaitServiceActivity extends BdActivity<ActivityWaitServiceBinding, 
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 }

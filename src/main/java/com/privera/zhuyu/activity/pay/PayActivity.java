@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPayBinding;
 import com.privera.zhuyu.mp.pay.PayMp;
@@ -74,6 +75,6 @@ public class PayActivity extends BdActivity<ActivityPayBinding, PayMp> {
 
     @Override
     public int initVariableId() {
-        return 15;
+        return BR.mp;
     }
 }

@@ -3,6 +3,7 @@ package com.privera.zhuyu.activity.pay;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
 import com.privera.android.data.VipMonthBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPaySuccessBinding;
 import com.privera.zhuyu.mp.pay.PaySuccessMp;
@@ -82,6 +83,6 @@ public class PaySuccessActivity extends BdActivity<ActivityPaySuccessBinding, Pa
 
     @Override
     public int initVariableId() {
-        return 15;
+        return BR.mp;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityInviteFriendsBinding;
 import com.privera.zhuyu.mp.personal.InviteFriendesMp;
@@ -50,6 +51,6 @@ public class InviteFriendsActivity extends BdActivity<ActivityInviteFriendsBindi
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityInviteStatisticBinding;
 import com.privera.zhuyu.mp.personal.InviteStatisticMp;
@@ -38,6 +39,6 @@ public class InviteStatisticActivity extends BdActivity<ActivityInviteStatisticB
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.statistic;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityMemberCenterBinding;
 import com.privera.zhuyu.mp.personal.MemberCenterMp;
@@ -25,6 +26,6 @@ public class MemberCenterActivity extends BdActivity<ActivityMemberCenterBinding
 
     @Override
     public int initVariableId() {
-        return 14;
+        return BR.memberCenter;
     }
 }

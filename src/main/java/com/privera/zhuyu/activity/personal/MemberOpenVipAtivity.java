@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityMemberOpenVipBinding;
 import com.privera.zhuyu.mp.personal.PersonalOpenVipMp;
@@ -38,6 +39,6 @@ public class MemberOpenVipAtivity extends BdActivity<ActivityMemberOpenVipBindin
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityNewCompanyBinding;
 import com.privera.zhuyu.mp.personal.NewCompanyMp;
@@ -59,6 +60,6 @@ public class NewCompanyActivity extends BdActivity<ActivityNewCompanyBinding, Ne
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 }

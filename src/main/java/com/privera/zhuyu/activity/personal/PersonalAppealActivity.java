@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPersonalAppealBinding;
 import com.privera.zhuyu.mp.personal.PersonalAppealMp;
@@ -30,7 +31,7 @@ public class PersonalAppealActivity extends BdActivity<ActivityPersonalAppealBin
     public int initVariableId() {
         // Id of the layout variable the view model is bound to; it must match the binding variable
         // this layout declares.
-        return 1;
+        return BR.appeal;
     }
 
     @Override

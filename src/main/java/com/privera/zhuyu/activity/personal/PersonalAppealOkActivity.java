@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPersonalAppealOkBinding;
 import com.privera.zhuyu.mp.personal.PersonalAppealOkMp;
@@ -23,7 +24,7 @@ public class PersonalAppealOkActivity extends BdActivity<ActivityPersonalAppealO
     public int initVariableId() {
         // Binding variable id for this layout; it differs from the appeal screen's value and must
         // match this layout.
-        return 2;
+        return BR.appealOk;
     }
 
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityAskForTeamWorkBinding;
 import com.privera.zhuyu.mp.personal.PersonalAskForTeamWorkMp;
@@ -25,7 +26,7 @@ public class PersonalAskForTeamWorkActivity extends BaseActivity<ActivityAskForT
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPersonalBalanceBinding;
 import com.privera.zhuyu.mp.personal.PersonalBalanceMp;
@@ -27,7 +28,7 @@ public class PersonalBalanceActivity extends BdActivity<ActivityPersonalBalanceB
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityBindingAlpayBinding;
 import com.privera.zhuyu.entity.User;
@@ -30,7 +31,7 @@ public class PersonalBindAlpayActivity extends BdActivity<ActivityBindingAlpayBi
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

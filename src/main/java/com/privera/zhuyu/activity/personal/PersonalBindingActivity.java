@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPersonalBindingBinding;
 import com.privera.zhuyu.mp.personal.PersonalBindingMp;
@@ -22,7 +23,7 @@ public class PersonalBindingActivity extends BdActivity<ActivityPersonalBindingB
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

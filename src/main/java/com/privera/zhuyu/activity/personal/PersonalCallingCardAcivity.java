@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPersonalCallingCardBinding;
 import com.privera.zhuyu.mp.personal.PersonalCallingCardMp;
@@ -23,7 +24,7 @@ public class PersonalCallingCardAcivity extends BdActivity<ActivityPersonalCalli
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

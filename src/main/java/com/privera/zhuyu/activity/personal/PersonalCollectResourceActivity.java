@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPeronalCollectBinding;
 import com.privera.zhuyu.mp.personal.PersonalCollectResourceMp;
@@ -26,7 +27,7 @@ public class PersonalCollectResourceActivity extends BdActivity<ActivityPeronalC
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

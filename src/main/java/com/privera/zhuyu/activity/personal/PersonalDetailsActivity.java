@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPersonalDetailsBinding;
 import com.privera.zhuyu.mp.personal.PersonalDetailsMp;
@@ -25,7 +26,7 @@ public class PersonalDetailsActivity extends BdActivity<ActivityPersonalDetailsB
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.main;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPersonalHelpBinding;
 import com.privera.zhuyu.mp.personal.PersonalHelpFeedBackMp;
@@ -27,7 +28,7 @@ public class PersonalHelpFeedBackActivity extends BdActivity<ActivityPersonalHel
     @Override
     public int initVariableId() {
         // This layout binds its view model to variable id 10; changing it breaks the binding.
-        return 10;
+        return BR.help;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPeronalOrderBinding;
 import com.privera.zhuyu.mp.personal.PersonalOrderMp;
@@ -82,6 +83,6 @@ public class PersonalOrderActivity extends BdActivity<ActivityPeronalOrderBindin
     @Override
     public int initVariableId() {
         // Binding variable id that the base class binds the model to; every screen here uses 13.
-        return 13;
+        return BR.main;
     }
 }

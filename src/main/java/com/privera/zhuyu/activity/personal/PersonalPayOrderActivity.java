@@ -3,6 +3,7 @@ package com.privera.zhuyu.activity.personal;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
 import com.privera.android.data.OrderListBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPersonalPayOrderBinding;
 import com.privera.zhuyu.mp.personal.PersonalPayOrderMp;
@@ -45,6 +46,6 @@ public class PersonalPayOrderActivity extends BdActivity<ActivityPersonalPayOrde
     @Override
     public int initVariableId() {
         // Same binding variable id, 13, as the other personal screens.
-        return 13;
+        return BR.main;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityResourceDrawBinding;
 import com.privera.zhuyu.mp.personal.PersonalResourceDrawDetailsMp;
@@ -44,6 +45,6 @@ public class PersonalResourceDrawDetailaActivity extends BdActivity<ActivityReso
     @Override
     public int initVariableId() {
         // Binding variable id 13 links the layout to PersonalResourceDrawDetailsMp.
-        return 13;
+        return BR.main;
     }
 }

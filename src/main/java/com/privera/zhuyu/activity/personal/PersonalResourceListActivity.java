@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPersonalResourceBinding;
 import com.privera.zhuyu.mp.personal.PersonalResourceListMp;
@@ -97,6 +98,6 @@ public class PersonalResourceListActivity extends BdActivity<ActivityPersonalRes
     @Override
     public int initVariableId() {
         // Binding variable id 13, as in the other screens.
-        return 13;
+        return BR.main;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPhoneChangeBinding;
 import com.privera.zhuyu.mp.personal.PhoneChangeMp;
@@ -42,6 +43,6 @@ public class PhoneChangeActivity extends BdActivity<ActivityPhoneChangeBinding, 
     @Override
     public int initVariableId() {
         // Binding variable id 13 for PhoneChangeMp.
-        return 13;
+        return BR.main;
     }
 }

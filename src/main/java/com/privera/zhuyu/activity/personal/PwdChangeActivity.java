@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPwdChangeBinding;
 import com.privera.zhuyu.mp.personal.PwdChangeMp;
@@ -41,6 +42,6 @@ public class PwdChangeActivity extends BdActivity<ActivityPwdChangeBinding, PwdC
     @Override
     public int initVariableId() {
         // Binding variable id 13 for PwdChangeMp.
-        return 13;
+        return BR.main;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityQrBinding;
 import com.privera.zhuyu.mp.personal.PersonalQrMp;
@@ -41,6 +42,6 @@ public class QRCodeActivity extends BdActivity<ActivityQrBinding, PersonalQrMp> 
     @Override
     public int initVariableId() {
         // Binding variable id 13 for PersonalQrMp.
-        return 13;
+        return BR.main;
     }
 }

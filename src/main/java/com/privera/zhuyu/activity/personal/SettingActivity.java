@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivitySettingBinding;
 import com.privera.zhuyu.mp.personal.SettingMp;
@@ -45,6 +46,6 @@ public class SettingActivity extends BdActivity<ActivitySettingBinding, SettingM
     @Override
     public int initVariableId() {
         // Binding variable id 13 for SettingMp.
-        return 13;
+        return BR.main;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.publishnews;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityAgreementPublishBinding;
 import com.privera.zhuyu.mp.publishnews.AgreementPublishMp;
@@ -44,8 +45,8 @@ public class AgreementActivity extends BdActivity<ActivityAgreementPublishBindin
 
     @Override
     public int initVariableId() {
-        // The data binding variable id for this layout, returned as a bare number; it must match
+        // The data binding variable id for this layout; it must match
         // the id the generated binding class uses for the page's model variable.
-        return 15;
+        return BR.mp;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
 import com.privera.android.data.RescourceDetailsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityPublishNewsBinding;
 import com.privera.zhuyu.mp.publishnews.PublishNewsMp;
@@ -209,6 +210,6 @@ public class PublishNewsActivity extends BdActivity<ActivityPublishNewsBinding, 
     public int initVariableId() {
         // The data binding variable id for activity_publish_news; it must match the generated id
         // of the model variable.
-        return 19;
+        return BR.publishnews;
     }
 }

@@ -2,6 +2,7 @@ package com.privera.zhuyu.activity.register;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityMobileRegisterBinding;
 import com.privera.zhuyu.mp.register.MobileRegisterMp;
@@ -59,6 +60,6 @@ public class MobileRegisterActivity extends BdActivity<ActivityMobileRegisterBin
     public int initVariableId() {
         // The data binding variable id for activity_mobile_register; it must match the generated
         // id of the model variable.
-        return 20;
+        return BR.register;
     }
 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityMobileAuthenticationBinding;
 import com.privera.zhuyu.mp.register.MobileAuthenticationMp;
@@ -85,6 +86,6 @@ public class MobileRegisterAuthenticationActivity extends BdActivity<ActivityMob
     public int initVariableId() {
         // The data binding variable id for activity_mobile_authentication; it must match the
         // generated id of the model variable.
-        return 3;
+        return BR.authentication;
     }
 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityMobileRegisterCompanyCertificationBinding;
 import com.privera.zhuyu.mp.register.MobileCompanyCertificationMp;
@@ -69,6 +70,6 @@ public class MobileRegisterCompanyCertificationActivity extends BdActivity<Activ
     public int initVariableId() {
         // The data binding variable id for this layout; it must match the generated id of the
         // model variable.
-        return 5;
+        return BR.cmAuthentication;
     }
 }

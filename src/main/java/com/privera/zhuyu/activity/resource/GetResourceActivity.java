@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityResourceGetBinding;
 import com.privera.zhuyu.mp.resource.GetResourceMp;
@@ -28,7 +29,7 @@ public class GetResourceActivity
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 15;
+        return BR.mp;
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityResourceDetailsBinding;
 import com.privera.zhuyu.mp.resources.ResourceDetailsMp;
@@ -41,7 +42,7 @@ public class ResourceDetailsActivity
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 23;
+        return BR.resourceDetails;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privera.android.common.BdActivity;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityResourceListBinding;
 import com.privera.zhuyu.fragment.resource.ResourceAllFrgment;
@@ -34,7 +35,7 @@ public class ResourceListActivity
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 13;
+        return BR.main;
     }
 
     private int resourceCode = -1;

@@ -1,5 +1,6 @@
 package com.privera.zhuyu.fragment.friendsdetails;
 
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentFriendsReceiveBinding;
 import com.privera.zhuyu.mp.friends.FriendsDetailsReceiveMp;
@@ -28,6 +29,6 @@ public class FriendsReceiveFragment extends BaseFragment<FragmentFriendsReceiveB
     public int initVariableId() {
         // Binding variable id passed to BaseFragment; it must match the variable declared in the
         // layout, or the view model is never bound.
-        return 6;
+        return BR.fragment;
     }
 }

@@ -1,5 +1,6 @@
 package com.privera.zhuyu.fragment.friendsdetails;
 
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentFriendsResourceBinding;
 import com.privera.zhuyu.mp.friends.FriendsDetailsResourceMp;
@@ -28,6 +29,6 @@ public class FriendsResourceFragment extends BaseFragment<FragmentFriendsResourc
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.fragment;
     }
 }

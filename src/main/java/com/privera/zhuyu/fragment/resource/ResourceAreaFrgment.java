@@ -1,6 +1,7 @@
 package com.privera.zhuyu.fragment.resource;
 
 import com.privera.android.common.BdFragment;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentResourceAreaBinding;
 import com.privera.zhuyu.mp.resource.ResourceAreaFrgmentMp;
@@ -20,6 +21,6 @@ public class ResourceAreaFrgment extends BdFragment<FragmentResourceAreaBinding,
     public int initVariableId() {
         // Binding variable id for the view model; it must match the variable declared in this
         // fragment's layout.
-        return 22;
+        return BR.resourceArea;
     }
 }

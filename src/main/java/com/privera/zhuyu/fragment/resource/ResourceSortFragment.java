@@ -1,6 +1,7 @@
 package com.privera.zhuyu.fragment.resource;
 
 import com.privera.android.common.BdFragment;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentResourceSortBinding;
 import com.privera.zhuyu.mp.resource.ResourceSortFrgmentMp;
@@ -21,6 +22,6 @@ public class ResourceSortFragment extends BdFragment<FragmentResourceSortBinding
     public int initVariableId() {
         // Binding variable id for the view model; it must match the variable declared in this
         // fragment's layout.
-        return 25;
+        return BR.resourceSort;
     }
 }

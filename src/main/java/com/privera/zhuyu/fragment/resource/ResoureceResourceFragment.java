@@ -1,6 +1,7 @@
 package com.privera.zhuyu.fragment.resource;
 
 import com.privera.android.common.BdFragment;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentResourceResourceBinding;
 import com.privera.zhuyu.mp.resource.ResourceResourceFrgmentMp;
@@ -29,6 +30,6 @@ public class ResoureceResourceFragment extends BdFragment<FragmentResourceResour
     public int initVariableId() {
         // Binding variable id for the view model; it must match the variable declared in this
         // fragment's layout.
-        return 24;
+        return BR.resourceResource;
     }
 }

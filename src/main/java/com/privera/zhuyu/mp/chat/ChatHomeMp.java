@@ -13,6 +13,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.FriendsForNumerAndFiveImageBean;
 import com.privera.android.data.FriendsRecommendBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.MainActivity;
 import com.privera.zhuyu.entity.User;
@@ -157,8 +158,8 @@ public class ChatHomeMp extends BaseListViewModel<RecommendFriendItemMp> {
     protected void initViewMapping(OnItemBindClass<Object> itemBinding) {
         // Both layouts bind through variable id 12, so each layout must declare its model under
         // that id.
-        itemBinding.map(ChatHomeHeaderMp.class, 12, R.layout.chat_friend_header)
-                .map(RecommendFriendItemMp.class, 12, R.layout.chat_friend_recommend_list_item);
+        itemBinding.map(ChatHomeHeaderMp.class, BR.item, R.layout.chat_friend_header)
+                .map(RecommendFriendItemMp.class, BR.item, R.layout.chat_friend_recommend_list_item);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.privera.android.data.ConversationMoveToTopEvent;
 import com.privera.android.data.ConversationRemoveEvent;
 import com.privera.android.data.RongIMConnectionEvent;
 import com.privera.android.data.StartConversationEvent;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentConversationBinding;
 import com.privera.zhuyu.mp.message.MessageMp;
@@ -48,7 +49,7 @@ public class ConversationMp extends BaseViewModel {
 
     public ObservableList<MessageMp> list = new ObservableArrayList<>();
 
-    public ItemBinding<MessageMp> itemView = ItemBinding.of(12, R.layout.item_conversation);
+    public ItemBinding<MessageMp> itemView = ItemBinding.of(BR.item, R.layout.item_conversation);
 
     private String talkedTargetId = "";
     private Conversation.ConversationType talkedType;

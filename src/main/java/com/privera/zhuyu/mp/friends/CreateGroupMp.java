@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.NewGroupFriendsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.CreateGroupActivity;
 import com.privera.zhuyu.entity.User;
@@ -61,7 +62,7 @@ public class CreateGroupMp extends BaseViewModel {
 
     public final ObservableList<CreateGroupItemMp> observableList = new ObservableArrayList<>();
     // 12 是列表项绑定变量的 BR id
-    public final ItemBinding<CreateGroupItemMp> itemBinding = ItemBinding.of(12, R.layout.item_create_group_item);
+    public final ItemBinding<CreateGroupItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_create_group_item);
     //好友列表请求网络服务类
     UserFriendsApiService userFriendsApiService = RetrofitClient.getInstance().create(UserFriendsApiService.class);
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.FriendsRecommendBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.ExpandRelationActivity;
 import com.privera.zhuyu.mp.chat.RecommendFriendItemMp;
@@ -43,7 +44,7 @@ public class ExpandRelationMp extends BaseViewModel {
      * Each row binds to layout variable id 12, so the item layout must declare its view model
      * variable under that id.
      */
-    public final ItemBinding<RecommendFriendItemMp> itemBinding = ItemBinding.of(12, R.layout.item_expand_relation_item);
+    public final ItemBinding<RecommendFriendItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_expand_relation_item);
 
     /**
      * Index of the active tab, starting at 0 (secondary connections); setData branches on it and

@@ -13,6 +13,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.FriendsRecommendBean;
 import com.privera.android.data.QueryCountBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.FriendsAddActivity;
 import com.privera.zhuyu.entity.User;
@@ -38,7 +39,7 @@ public class FriendsAddItemMp extends BaseViewModel {
     /**
      * Rows bind through layout variable id 12, as in the other recommendation lists.
      */
-    public final ItemBinding<RecommendFriendItemMp> itemBinding = ItemBinding.of(12, R.layout.item_add_friends_list_item);
+    public final ItemBinding<RecommendFriendItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_add_friends_list_item);
 
     public ObservableField<String> number = new ObservableField<>();
     public ObservableField<String> allNumber = new ObservableField<>();
@@ -170,6 +171,6 @@ public class FriendsAddItemMp extends BaseViewModel {
 
     public void goNear(View view){
         // Opens the new-group popup anchored at the bottom of the given view.
-        PopupUtil.showPopupWindow(view, R.layout.popup_new_group, new PopupAddNearGroup(context), true, Gravity.BOTTOM, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_new_group, new PopupAddNearGroup(context), true, Gravity.BOTTOM, BR.mp);
     }
 }

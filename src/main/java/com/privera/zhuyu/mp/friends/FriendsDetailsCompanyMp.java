@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.PersonalCompanyListBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.personal.PersonalAddCompanyItemMp;
 import com.privera.zhuyu.service.CompanyApiService;
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class FriendsDetailsCompanyMp extends BaseViewModel {
     public ObservableList<PersonalAddCompanyItemMp> observableList = new ObservableArrayList<>();
-    public ItemBinding<PersonalAddCompanyItemMp> itemBinding = ItemBinding.of(12, R.layout.list_company_item);
+    public ItemBinding<PersonalAddCompanyItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.list_company_item);
     CompanyApiService companyApiService = RetrofitClient.getInstance().create(CompanyApiService.class);
     private long id;
 

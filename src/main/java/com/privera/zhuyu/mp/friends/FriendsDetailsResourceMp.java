@@ -10,6 +10,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.PageBean;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.FriendsResourceBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.FragmentFriendsResourceBinding;
 import com.privera.zhuyu.service.UserFriendsApiService;
@@ -43,7 +44,7 @@ public class FriendsDetailsResourceMp extends BaseViewModel {
 
     public ObservableList<FriendsDetailsResourceItemMp> list = new ObservableArrayList<>();
     //给recyclerview添加子layoutid
-    public ItemBinding itemBinding = ItemBinding.of(12, R.layout.item_friends_detail_resource);
+    public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_friends_detail_resource);
 
 
     public FriendsDetailsResourceMp(Context context, long id, FragmentFriendsResourceBinding binding) {

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.GroupBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.FriendsMeGroupActivity;
 import com.privera.zhuyu.entity.User;
@@ -33,7 +34,7 @@ public class FriendsGroupMp extends BaseViewModel {
      */
     public final ObservableList<FriendsGroupItemMp> observableCreatList = new ObservableArrayList<>();
     public final ObservableList<FriendsGroupItemMp> observableIntoList = new ObservableArrayList<>();
-    public final ItemBinding<FriendsGroupItemMp> itemBinding = ItemBinding.of(12, R.layout.item_friends_group);
+    public final ItemBinding<FriendsGroupItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_friends_group);
 
     /**
      * 1 means the list is empty and 0 means it has items. The value starts at 1 until data loads.

@@ -16,6 +16,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.CommonFriendsImgAndNumberBean;
 import com.privera.android.data.FriendsDetailsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.FriendsRecommentDetailsActivity;
 import com.privera.zhuyu.databinding.ActivityFriendRecommentDetailsBinding;
@@ -100,7 +101,7 @@ public class FriendsRecommentDetailsMp extends BaseViewModel {
     //用户id
     public int id = -1;
     public ObservableList<FriendsImgItemMp> observableListImg = new ObservableArrayList<>();
-    public ItemBinding<FriendsImgItemMp> itemBindingImg = ItemBinding.of(12, R.layout.list_friends_img_item);
+    public ItemBinding<FriendsImgItemMp> itemBindingImg = ItemBinding.of(BR.item, R.layout.list_friends_img_item);
 
     CompanyApiService companyApiService = RetrofitClient.getInstance().create(CompanyApiService.class);
 

@@ -16,6 +16,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.FriendsRecommendBean;
 import com.privera.android.data.HotSearchBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.FriendsHotSearchActivity;
 import com.privera.zhuyu.mp.chat.RecommendFriendItemMp;
@@ -33,10 +34,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class FriendsSearchHotMp extends BaseViewModel {
     public final ObservableList<FriendsHotSearchItemMp> observableWorkList = new ObservableArrayList<>();
     public final ObservableList<FriendsHotSearchItemMp> observableBigList = new ObservableArrayList<>();
-    public final ItemBinding<FriendsHotSearchItemMp> itemBinding = ItemBinding.of(12, R.layout.item_friends_hot_item);
+    public final ItemBinding<FriendsHotSearchItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_friends_hot_item);
 
     public final ObservableList<RecommendFriendItemMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<RecommendFriendItemMp> itemBindingForDetails = ItemBinding.of(12, R.layout.item_expand_relation_item);
+    public final ItemBinding<RecommendFriendItemMp> itemBindingForDetails = ItemBinding.of(BR.item, R.layout.item_expand_relation_item);
 
     public ObservableField<Integer> isShowList = new ObservableField<>(0);
 

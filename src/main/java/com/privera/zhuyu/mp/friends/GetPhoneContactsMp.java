@@ -15,6 +15,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.PhoneContactsBean;
 import com.privera.android.data.PhoneFriendsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.GetPhoneContactsActivity;
 import com.privera.zhuyu.service.UserApiService;
@@ -50,7 +51,7 @@ public class GetPhoneContactsMp extends BaseViewModel {
 
     public final ObservableList<PhoneContactsItemMp> observableList = new ObservableArrayList<>();
 
-    public final ItemBinding<PhoneContactsItemMp> itemBinding = ItemBinding.of(12, R.layout.item_phone_contacts_item);
+    public final ItemBinding<PhoneContactsItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_phone_contacts_item);
 
     UserFriendsApiService userFriendsApiService = RetrofitClient.getInstance().create(UserFriendsApiService.class);
     UserApiService userApiService = RetrofitClient.getInstance().create(UserApiService.class);

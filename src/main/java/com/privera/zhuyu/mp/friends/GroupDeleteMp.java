@@ -10,6 +10,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.GroupDeletePeopleActivity;
 import com.privera.zhuyu.entity.User;
@@ -53,7 +54,7 @@ public class GroupDeleteMp extends BaseViewModel {
 
     public final ObservableList<GroupDeleteItemMp> observableList = new ObservableArrayList<>();
 
-    public final ItemBinding<GroupDeleteItemMp> itemBinding = ItemBinding.of(12, R.layout.item_group_delete_item);
+    public final ItemBinding<GroupDeleteItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_group_delete_item);
 
     public ArrayList<User> addList = new ArrayList<>();
 

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.ChooseImageEvent;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.GroupDetailsActivity;
 import com.privera.zhuyu.entity.User;
@@ -271,7 +272,7 @@ public class GroupDetailsMp extends BaseViewModel {
         mp.title.set("是否确定删除当前群组聊天数据？");
         // Confirming in this popup is expected to post "okClean", which is handled in
         // registerRxBus and clears the local messages.
-        PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, mp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, mp, true, Gravity.CENTER, BR.mp);
     }
 
     //跳转到群二维码界面
@@ -458,7 +459,7 @@ public class GroupDetailsMp extends BaseViewModel {
     //群成员列表
     public final ObservableList<GroupAddPeopleItemMp> observableList = new ObservableArrayList<>();
     //群成员列表
-    public final ItemBinding<GroupAddPeopleItemMp> itemBinding = ItemBinding.of(12, R.layout.item_group_details_image);
+    public final ItemBinding<GroupAddPeopleItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_group_details_image);
     UserFriendsApiService userFriendsApiService = RetrofitClient.getInstance().create(UserFriendsApiService.class);
     UserGroupApiService userGroupApiService = RetrofitClient.getInstance().create(UserGroupApiService.class);
 }

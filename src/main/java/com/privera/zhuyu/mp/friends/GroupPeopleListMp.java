@@ -9,6 +9,7 @@ import android.view.View;
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.GroupPeopleListAtivity;
 import com.privera.zhuyu.entity.User;
@@ -102,5 +103,5 @@ public class GroupPeopleListMp extends BaseViewModel {
     //群成员列表
     public final ObservableList<RecommendFriendItemMp> observableList = new ObservableArrayList<>();
     //群成员列表
-    public final ItemBinding<RecommendFriendItemMp> itemBinding = ItemBinding.of(12, R.layout.item_group_list_item);
+    public final ItemBinding<RecommendFriendItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_group_list_item);
 }

@@ -13,6 +13,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.DeleteFriendEvent;
 import com.privera.android.data.NewGroupFriendsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.MyFriendsActivity;
 import com.privera.zhuyu.mp.BaseListViewModel;
@@ -45,12 +46,12 @@ public class MyFriendsMp extends BaseListViewModel<ResourceItemMp> {
     public final ObservableList<ItemMyFriendsSortMp> observableListSchool = new ObservableArrayList<> ();
     public final ObservableList<ItemMyFriendsSortMp> observableListCity = new ObservableArrayList<> ();
     public final ObservableList<ItemMyFriendsSortMp> observableListWork = new ObservableArrayList<> ();
-    public final ItemBinding<ItemMyFriendsSortMp> itemBinding = ItemBinding.of (12, R.layout.item_my_friends_sort);
+    public final ItemBinding<ItemMyFriendsSortMp> itemBinding = ItemBinding.of (BR.item, R.layout.item_my_friends_sort);
 
     //列表
     public ObservableField<Integer> isShowFriends = new ObservableField<> (1);//1，没有数据//0有数据
     public final ObservableList<RecommendFriendItemMp> observableListFriends = new ObservableArrayList<> ();
-    public final ItemBinding<RecommendFriendItemMp> itemBindingList = ItemBinding.of (12, R.layout.item_my_friends_friends_item);
+    public final ItemBinding<RecommendFriendItemMp> itemBindingList = ItemBinding.of (BR.item, R.layout.item_my_friends_friends_item);
     UserFriendsApiService userFriendsApiService = RetrofitClient.getInstance ().create (UserFriendsApiService.class);
     public ArrayList<NewGroupFriendsBean> dataList = new ArrayList<> ();
 
@@ -314,7 +315,7 @@ public class MyFriendsMp extends BaseListViewModel<ResourceItemMp> {
                 PopupDeleteFriendMp deleteFriendMp = new PopupDeleteFriendMp (context);
                 deleteFriendMp.title.set ("确定删除好友？");
                 PopupUtil.showPopupWindow (slideRecyclerView, R.layout.popup_friend_delete,
-                        deleteFriendMp, true, Gravity.CENTER | Gravity.CENTER, 15);
+                        deleteFriendMp, true, Gravity.CENTER | Gravity.CENTER, BR.mp);
 
 
             }

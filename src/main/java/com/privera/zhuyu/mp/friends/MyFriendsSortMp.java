@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.privera.android.data.NewGroupFriendsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.friends.MyFriendsListActivity;
 import com.privera.zhuyu.mp.chat.RecommendFriendItemMp;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class MyFriendsSortMp extends BaseViewModel {
     public final ObservableList<RecommendFriendItemMp> observableListFriends = new ObservableArrayList<> ();
-    public final ItemBinding<RecommendFriendItemMp> itemBindingList = ItemBinding.of (12, R.layout.item_my_friends_friends_item);
+    public final ItemBinding<RecommendFriendItemMp> itemBindingList = ItemBinding.of (BR.item, R.layout.item_my_friends_friends_item);
 
     public ObservableField<String> title = new ObservableField<> ();
 

@@ -14,6 +14,7 @@ import cn.jpush.android.api.TagAliasCallback;
 import com.privera.android.BdApplication;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.login.BindingPhoneActivity;
 import com.privera.zhuyu.entity.User;
@@ -74,7 +75,7 @@ public class BindingPhoneMp extends BaseViewModel {
         // keeps only the latest one.
         this.popupRegisterCode = new PopupRegisterCode(context);
         popupRegisterCode.phone.set(phone.get());
-        PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode, false, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode, false, Gravity.CENTER, BR.mp);
     }
 
     /**

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.BdApplication;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.MainActivity;
 import com.privera.zhuyu.activity.login.LoginSecondActivity;
@@ -167,7 +168,7 @@ public class LoginSecondMp extends BaseViewModel {
         time.start();
         PopupRegisterCode popupRegisterCode = new PopupRegisterCode(context);
         popupRegisterCode.phone.set(mobile.get());
-        PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode, false, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode, false, Gravity.CENTER, BR.mp);
     }
 
     /**

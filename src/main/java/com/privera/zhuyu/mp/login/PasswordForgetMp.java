@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.login.PasswordForgetActivity;
 import com.privera.zhuyu.mp.register.PopupRegisterCode;
@@ -56,7 +57,7 @@ public class PasswordForgetMp extends BaseViewModel {
         time.start();
         PopupRegisterCode popupRegisterCode = new PopupRegisterCode(context);
         popupRegisterCode.phone.set(phone.get());
-        PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode, false, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode, false, Gravity.CENTER, BR.mp);
     }
 
     /**

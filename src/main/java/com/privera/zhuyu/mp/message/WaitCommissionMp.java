@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.MyReceiveResourceDetailsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.message.WaitCommissionActivity;
 import com.privera.zhuyu.entity.enmu.WaitDealTypeEnum;
@@ -140,7 +141,7 @@ public class WaitCommissionMp extends BaseViewModel {
         if (phone.get() == null) return;
         PopCallMp popCallMp = new PopCallMp(context);
         popCallMp.phone.set(phone.get().length() < 11 ? phone.get() : phone.get().substring(0, 3) + "-" + phone.get().substring(3, 7) + "-" + phone.get().substring(7, 11));
-        PopupUtil.showPopupWindow(view, R.layout.popup_call_phone, popCallMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_call_phone, popCallMp, true, Gravity.CENTER, BR.mp);
 
     }
 
@@ -153,7 +154,7 @@ public class WaitCommissionMp extends BaseViewModel {
             model.id.set(id.get());
             model.price.set(receiveLine.get());
             model.name.set(myReceiveResourceDetailsBean.getName());
-            PopupUtil.showPopupWindow(view, R.layout.popup_ok_commission, model, true, Gravity.CENTER, 15);
+            PopupUtil.showPopupWindow(view, R.layout.popup_ok_commission, model, true, Gravity.CENTER, BR.mp);
 
 
     }
@@ -171,7 +172,7 @@ public class WaitCommissionMp extends BaseViewModel {
                     PopCancleCommissionMp popCancleCommissionMp = new PopCancleCommissionMp(context);
                     popCancleCommissionMp.id.set(id.get());
                     popCancleCommissionMp.name.set(myReceiveResourceDetailsBean.getName());
-                    PopupUtil.showPopupWindow(view, R.layout.popup_cancle_commission, popCancleCommissionMp, true, Gravity.CENTER, 15);
+                    PopupUtil.showPopupWindow(view, R.layout.popup_cancle_commission, popCancleCommissionMp, true, Gravity.CENTER, BR.mp);
 
                 }
 

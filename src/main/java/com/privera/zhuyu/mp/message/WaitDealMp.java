@@ -12,6 +12,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.common.WaitingFriendsBean;
 import com.privera.android.data.WaitingExamineBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityWaitDealBinding;
 import com.privera.zhuyu.entity.enmu.WaitDealTypeEnum;
@@ -53,10 +54,10 @@ public class WaitDealMp extends BaseViewModel {
     public ObservableField<Integer> isShowExa = new ObservableField<>(0);
 
     public final ObservableArrayList<WaitFriendsMp> observableListFriends = new ObservableArrayList<>();
-    public final ItemBinding<WaitFriendsMp> itemBinding = ItemBinding.of(12, R.layout.item_wait_friends_item);
+    public final ItemBinding<WaitFriendsMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_wait_friends_item);
 
     public final ObservableArrayList<WaitComminMp> observableListExa = new ObservableArrayList<>();
-    public final ItemBinding<WaitComminMp> itemBindingExa = ItemBinding.of(12, R.layout.item_wait_commin_item);
+    public final ItemBinding<WaitComminMp> itemBindingExa = ItemBinding.of(BR.item, R.layout.item_wait_commin_item);
 
     UserFriendsApplyRecordApiService userFriendsApplyRecordApiService = RetrofitClient.getInstance().create(UserFriendsApplyRecordApiService.class);
     MyReceiveResourceApiService myReceiveResourceApiService = RetrofitClient.getInstance().create(MyReceiveResourceApiService.class);

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.MyReceiveResourceDetailsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.message.WaitDelayActivity;
 import com.privera.zhuyu.entity.enmu.WaitDealTypeEnum;
@@ -126,7 +127,7 @@ public class WaitDelayMp extends BaseViewModel {
                     "-"+phone.get().substring(7,11));
         }
         //显示拨号弹窗
-        PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,popCallMp,true,  Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,popCallMp,true,  Gravity.CENTER, BR.mp);
 
     }
 

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.MyReceiveResourceDetailsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.message.WaitServiceActivity;
 import com.privera.zhuyu.entity.enmu.WaitDealTypeEnum;
@@ -115,7 +116,7 @@ public class WaitServiceMp extends BaseViewModel {
         popCallMp.phone.set(phone.get().length() < 11 ? phone.get()
                 : phone.get().substring(0,3)+"-"+phone.get().substring(3,7)+"-"+phone.get().substring(7,11));
         //显示拨号弹窗
-        PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,popCallMp,true,  Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,popCallMp,true,  Gravity.CENTER, BR.mp);
 
     }
 
@@ -128,7 +129,7 @@ public class WaitServiceMp extends BaseViewModel {
         popCancleMp.id.set(id.get());
         popCancleMp.name.set(myReceiveResourceDetailsBean.getName());
         //显示取消弹窗
-        PopupUtil.showPopupWindow(v,R.layout.popup_cancle_resource,popCancleMp,true,  Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(v,R.layout.popup_cancle_resource,popCancleMp,true,  Gravity.CENTER, BR.mp);
 
     }
 
@@ -140,7 +141,7 @@ public class WaitServiceMp extends BaseViewModel {
         popServiceOkMp.id.set(id.get());
         popServiceOkMp.name.set(myReceiveResourceDetailsBean.getName());
         //显示确认弹窗
-        PopupUtil.showPopupWindow(v,R.layout.popup_ok_resource,popServiceOkMp,true,  Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(v,R.layout.popup_ok_resource,popServiceOkMp,true,  Gravity.CENTER, BR.mp);
 
     }
 

@@ -18,6 +18,7 @@ import com.alipay.sdk.app.PayTask;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.RescourceDetailsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.pay.PayActivity;
 import com.privera.zhuyu.entity.WeChatPaySuccess;
@@ -108,7 +109,7 @@ public class PayMp extends BaseViewModel {
             if (poundageShow.get() == 0) {
                 PayCertificationMp mp = new PayCertificationMp(context);
                 mp.title.set("您发布的资源为待支付状态，是否退出支付");
-                PopupUtil.showPopupWindow(view, R.layout.popup_certification_pay, mp, true, Gravity.CENTER, 15);
+                PopupUtil.showPopupWindow(view, R.layout.popup_certification_pay, mp, true, Gravity.CENTER, BR.mp);
             }
         }
     }

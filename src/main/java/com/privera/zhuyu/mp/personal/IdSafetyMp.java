@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.IdSafetyActivity;
 import com.privera.zhuyu.util.PopupUtil;
@@ -48,7 +49,7 @@ public class IdSafetyMp extends BaseViewModel {
     public void idSafety(View view) {
         // The popup's own view model gets this context, so its RxBus messages come back to this
         // screen's subscription.
-        PopupUtil.showPopupWindow(view, R.layout.popup_change_phone, new PopupPhoneChangeCode(context), true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_change_phone, new PopupPhoneChangeCode(context), true, Gravity.CENTER, BR.mp);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.privera.android.common.PageBean;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.InviteCodeBean;
 import com.privera.android.data.InviteHistoryBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.InviteFriendsActivity;
 import com.privera.zhuyu.databinding.ActivityInviteFriendsBinding;
@@ -92,8 +93,8 @@ public class InviteFriendesMp extends BaseListViewModel<InviteHistoryVo> {
     protected void initViewMapping(OnItemBindClass<Object> onItemBind) {
         // Variable id 12 must match the binding variable declared in both item layouts.
         multipleItems
-                .map(InviteHistoryVo.class, 12, R.layout.item_invite_friends)
-                .map(InviteHistoryTitle.class, 12, R.layout.item_invite_title);
+                .map(InviteHistoryVo.class, BR.item, R.layout.item_invite_friends)
+                .map(InviteHistoryTitle.class, BR.item, R.layout.item_invite_title);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.InviteStatisticBean;
 import com.privera.android.data.InviteStatisticItemBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.databinding.ActivityInviteStatisticBinding;
 import com.privera.zhuyu.entity.personal.InviteStatisticVo;
@@ -226,7 +227,7 @@ public class InviteStatisticMp extends BaseViewModel {
     /**
      * Variable id 12 must match the variable declared in item_invite_statistic.
      */
-    public ItemBinding<InviteStatisticVo> itemBinding = ItemBinding.of(12, R.layout.item_invite_statistic);
+    public ItemBinding<InviteStatisticVo> itemBinding = ItemBinding.of(BR.item, R.layout.item_invite_statistic);
 
 
     @Override

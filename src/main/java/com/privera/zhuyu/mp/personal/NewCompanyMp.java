@@ -3,12 +3,14 @@ package com.privera.zhuyu.mp.personal;
 import android.content.Context;
 import android.databinding.ObservableField;
 import android.text.InputFilter;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.NewCompanyActivity;
 import com.privera.zhuyu.service.CompanyApiService;
@@ -117,7 +119,7 @@ public class NewCompanyMp extends BaseViewModel {
             // Created once and reused, so the last selection stays in the popup between openings.
             popupCompanySelectNumberMp = new PopupCompanySelectNumberMp(context);
         }
-        PopupUtil.showPopupWindow(view, R.layout.popup_select_company_people_number, popupCompanySelectNumberMp, true, 17, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_select_company_people_number, popupCompanySelectNumberMp, true, Gravity.CENTER, BR.mp);
 
     }
     /**

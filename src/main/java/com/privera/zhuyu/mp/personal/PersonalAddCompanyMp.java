@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.PersonalCompanyListBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalAddCompanyActivity;
 import com.privera.zhuyu.service.CompanyApiService;
@@ -38,7 +39,7 @@ public class PersonalAddCompanyMp extends BaseViewModel {
     /**
      * 12 is the binding variable id used by list_company_item.
      */
-    public final ItemBinding<PersonalAddCompanyItemMp> itemBinding = ItemBinding.of(12, R.layout.list_company_item);
+    public final ItemBinding<PersonalAddCompanyItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.list_company_item);
 
 
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.ChooseImageEvent;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalAppealActivity;
 import com.privera.zhuyu.service.MyReceiveResourceApiService;
@@ -47,7 +48,7 @@ public class PersonalAppealMp extends BaseViewModel {
     /**
      * 12 is the binding variable id used by item_help_add_image.
      */
-    public final ItemBinding<PersonalAddImageMp> itemBinding = ItemBinding.of(12, R.layout.item_help_add_image);
+    public final ItemBinding<PersonalAddImageMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_help_add_image);
 
     public ObservableField<String> edText = new ObservableField<>();//编辑框的实现
     public ObservableField<String> textNumber = new ObservableField<>("0/200");

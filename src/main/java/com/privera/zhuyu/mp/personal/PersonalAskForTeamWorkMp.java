@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.NameIdBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalAskForTeamWorkActivity;
 import com.privera.zhuyu.mp.publishnews.AreaApi;
@@ -108,7 +109,7 @@ public class PersonalAskForTeamWorkMp extends BaseViewModel {
         // The current type name goes to the popup, presumably so it can mark the existing choice.
         personalTypeMp = new PersonalTypeMp(context, askTypeName.get());
         personalTypeMp.setData(cooperationTypeList);
-        PopupUtil.showPopupWindow(view, R.layout.popup_ask_team_type, personalTypeMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_ask_team_type, personalTypeMp, true, Gravity.CENTER, BR.mp);
     }
 
     /**
@@ -131,7 +132,7 @@ public class PersonalAskForTeamWorkMp extends BaseViewModel {
         popupChooseCityMp.cityInfos.set(cityInfos.get());
         popupChooseCityMp.areaInfos.set(areaInfos.get());
         // The window is kept so the CityInfo subscriber can close it once a choice arrives.
-        popupWindow = PopupUtil.showPopupWindow(view, R.layout.popupwindow_show_area_choose, popupChooseCityMp, true, Gravity.CENTER, 18);
+        popupWindow = PopupUtil.showPopupWindow(view, R.layout.popupwindow_show_area_choose, popupChooseCityMp, true, Gravity.CENTER, BR.popup);
     }
 
     @Override@SuppressLint("CheckResult")

@@ -13,6 +13,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.LoginUserBean;
 import com.privera.android.data.PersonalBalanceStreamBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalBalanceActivity;
 import com.privera.zhuyu.service.UserApiService;
@@ -55,7 +56,7 @@ public class PersonalBalanceMp extends BaseViewModel {
     public int pageCurrent = 1;
     public static final int pageSize = 20;
     public final ObservableList<PersonalBalanceItemMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PersonalBalanceItemMp> itemBinding = ItemBinding.of(12, R.layout.item_personal_stream_item);
+    public final ItemBinding<PersonalBalanceItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_personal_stream_item);
 
     public ObservableField<String> money=new ObservableField<>();
     public ObservableField<String> price=new ObservableField<>();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalBindingActivity;
 import com.privera.zhuyu.entity.User;
@@ -64,7 +65,7 @@ public class PersonalBindingMp extends BaseViewModel {
         // in.
         popupRegisterCode.phone.set(phone.get());
 
-        PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode, false, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode, false, Gravity.CENTER, BR.mp);
     }
 
     public void comit(View view){

@@ -10,6 +10,7 @@ import android.view.View;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.PersonalCompanyListBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalCallingCardAcivity;
 import com.privera.zhuyu.entity.User;
@@ -36,7 +37,7 @@ public class PersonalCallingCardMp extends BaseViewModel {
      * Each company row is bound through variable id 12 into list_company_item, so that layout must
      * declare its variable under that id.
      */
-    public ItemBinding<PersonalAddCompanyItemMp> itemBinding = ItemBinding.of(12, R.layout.list_company_item);
+    public ItemBinding<PersonalAddCompanyItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.list_company_item);
 
     public ObservableField<String> money = new ObservableField<>();
     public ObservableField<String> imgHead = new ObservableField<>();//头像

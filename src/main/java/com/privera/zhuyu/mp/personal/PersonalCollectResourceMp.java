@@ -9,6 +9,7 @@ import android.view.View;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.PersonalCollectListBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalCollectResourceActivity;
 import com.privera.zhuyu.service.ResourceCollectionApiService;
@@ -35,7 +36,7 @@ public class PersonalCollectResourceMp extends BaseViewModel {
     /**
      * Each row is bound through variable id 12 into item_personal_collect_item.
      */
-    public final ItemBinding<PersonalCollectItemMp> itemBinding = ItemBinding.of(12, R.layout.item_personal_collect_item);
+    public final ItemBinding<PersonalCollectItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_personal_collect_item);
     ResourceCollectionApiService resourceCollectionApiService = RetrofitClient.getInstance().create(ResourceCollectionApiService.class);
 
     public PersonalCollectResourceMp(Context context) {

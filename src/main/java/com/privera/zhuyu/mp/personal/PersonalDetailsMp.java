@@ -5,6 +5,7 @@ import android.content.Context;
 import android.databinding.ObservableField;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -16,6 +17,7 @@ import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.ChooseImageEvent;
 import com.privera.android.data.FriendsDetailsBean;
 import com.privera.android.data.LoginUserBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalDetailsActivity;
 import com.privera.zhuyu.entity.User;
@@ -181,11 +183,11 @@ public class PersonalDetailsMp extends BaseViewModel {
         } else if (loginUserBean.getEnterpriseAuthentication().equals("noAuth")) {
             PopupStoreCleanMp popupStoreCleanMp = new PopupStoreCleanMp(context);
             popupStoreCleanMp.title.set("您还没有认证，是否去认证？");
-            PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, 17, 15);
+            PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, Gravity.CENTER, BR.mp);
         } else {
             PopupStoreCleanMp popupStoreCleanMp = new PopupStoreCleanMp(context);
             popupStoreCleanMp.title.set("认证失败，是否重新认证？");
-            PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, 17, 15);
+            PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, Gravity.CENTER, BR.mp);
         }
     }
 
@@ -230,7 +232,7 @@ public class PersonalDetailsMp extends BaseViewModel {
             // This flag stops a second picker being opened over the first. The dismiss listener
             // clears it, so the picker can open again after it closes.
             if (!showCityDialog) {
-                popupWindow = PopupUtil.showPopupWindow(view, R.layout.popupwindow_show_area_choose, popupChooseCityMp, true, 17, 18);
+                popupWindow = PopupUtil.showPopupWindow(view, R.layout.popupwindow_show_area_choose, popupChooseCityMp, true, Gravity.CENTER, BR.popup);
                 showCityDialog = true;
             }
             popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -261,7 +263,7 @@ public class PersonalDetailsMp extends BaseViewModel {
     public void changePhone(View view) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        PopupUtil.showPopupWindow(view, R.layout.popup_change_phone, new PopupPhoneChangeCode(context), true, 17, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_change_phone, new PopupPhoneChangeCode(context), true, Gravity.CENTER, BR.mp);
     }
 
     //添加工作经历

@@ -10,6 +10,7 @@ import android.view.View;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.ChooseImageEvent;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalHelpFeedBackActivity;
 import com.privera.zhuyu.service.AdviceFeedbackApiService;
@@ -47,11 +48,11 @@ public class PersonalHelpFeedBackMp extends BaseViewModel {
 
     //选择图片布局
     public final ObservableList<PersonalAddImageMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PersonalAddImageMp> itemBinding = ItemBinding.of(12, R.layout.item_help_add_image);
+    public final ItemBinding<PersonalAddImageMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_help_add_image);
 
     //反馈
     public final ObservableList<PersonalelpItemMp> observableDetailsList = new ObservableArrayList<>();
-    public final ItemBinding<PersonalelpItemMp> itemDetailsBinding = ItemBinding.of(12, R.layout.item_help_item);
+    public final ItemBinding<PersonalelpItemMp> itemDetailsBinding = ItemBinding.of(BR.item, R.layout.item_help_item);
 
 
     //编辑框

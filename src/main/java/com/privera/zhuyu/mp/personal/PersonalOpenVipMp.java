@@ -18,6 +18,7 @@ import com.alipay.sdk.app.PayTask;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.VipMonthBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.MemberOpenVipAtivity;
 import com.privera.zhuyu.entity.WeChatPaySuccess;
@@ -55,7 +56,7 @@ public class PersonalOpenVipMp extends BaseViewModel {
     public int pageCurrent = 1;
     public static final int pageSize = 20;
     public final ObservableList<PersonalOpenVipItemMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PersonalOpenVipItemMp> itemBinding = ItemBinding.of(12, R.layout.item_open_vip_item);
+    public final ItemBinding<PersonalOpenVipItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_open_vip_item);
 
     //0:支付宝 1:微信
     public ObservableField<Integer> itemselect = new ObservableField<>(0);

@@ -8,6 +8,7 @@ import android.view.View;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.OrderListBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalOrderActivity;
 import com.privera.zhuyu.service.OrderListsApiService;
@@ -26,7 +27,7 @@ public class PersonalOrderMp extends BaseViewModel {
     public int pageCurrent = 1;
     public static final int pageSize = 20;
     public final ObservableList<PersonalOrderItemMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PersonalOrderItemMp> itemBinding = ItemBinding.of(12, R.layout.item_personal_order_item);
+    public final ItemBinding<PersonalOrderItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_personal_order_item);
 
     public PersonalOrderMp() {
     }

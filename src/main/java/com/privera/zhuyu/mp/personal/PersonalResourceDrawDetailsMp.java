@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.MyReceiveResourceDetailsBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalResourceDrawDetailaActivity;
 import com.privera.zhuyu.entity.enmu.DelayStatEnum;
@@ -290,7 +291,7 @@ public class PersonalResourceDrawDetailsMp extends BaseViewModel {
         // data loads; anything after the 11th character is dropped.
         if (phone.get() == null) return;
         mp.phone.set(phone.get().length() < 11 ? phone.get() : phone.get().substring(0, 3) + "-" + phone.get().substring(3, 7) + "-" + phone.get().substring(7, 11));
-        PopupUtil.showPopupWindow(v, R.layout.popup_call_phone, mp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(v, R.layout.popup_call_phone, mp, true, Gravity.CENTER, BR.mp);
     }
 
     //确认按钮
@@ -380,7 +381,7 @@ public class PersonalResourceDrawDetailsMp extends BaseViewModel {
         popGiveUpMp = new PopGiveUpMp(context);
         // The popup gets its own copy of the task id, which it uses for its give-up request.
         popGiveUpMp.id.set(id.get());
-        PopupUtil.showPopupWindow(v, R.layout.popup_give_up, popGiveUpMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(v, R.layout.popup_give_up, popGiveUpMp, true, Gravity.CENTER, BR.mp);
     }
 
     public void goBack(View v) {

@@ -12,6 +12,7 @@ import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.MyReceiveResourceBean;
 import com.privera.android.data.ResourceListBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PersonalResourceListActivity;
 import com.privera.zhuyu.service.MyReceiveResourceApiService;
@@ -63,10 +64,10 @@ public class PersonalResourceListMp extends BaseViewModel {
     /**
      * Both item bindings use variable id 12 to bind each row model into its layout.
      */
-    public final ItemBinding<PersonalResourceListItemMp> itemBinding = ItemBinding.of(12, R.layout.list_personal_resource_list_item);
+    public final ItemBinding<PersonalResourceListItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.list_personal_resource_list_item);
 
     public final ObservableList<PersonalResourceDrawListItemMp> observableList2 = new ObservableArrayList<>();
-    public final ItemBinding<PersonalResourceDrawListItemMp> itemBinding2 = ItemBinding.of(12, R.layout.list_personal_resource_draw_list_item);
+    public final ItemBinding<PersonalResourceDrawListItemMp> itemBinding2 = ItemBinding.of(BR.item, R.layout.list_personal_resource_draw_list_item);
 
     public ObservableField<Integer> textColorUp = new ObservableField<>(0);
     public ObservableField<Integer> textColordown = new ObservableField<>(0);

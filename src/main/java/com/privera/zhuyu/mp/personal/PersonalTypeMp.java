@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 
 import com.privera.android.data.NameIdBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.BasePopupModel;
 
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class PersonalTypeMp extends BasePopupModel {
     public final ObservableList<PopupAskTeamTypeItemMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PopupAskTeamTypeItemMp> itemBinding = ItemBinding.of(12, R.layout.item_pop_ask_team_type);
+    public final ItemBinding<PopupAskTeamTypeItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_pop_ask_team_type);
 
     public ObservableField<String> askTypeName = new ObservableField<>();//当前选中的类型名称
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PhoneChangeActivity;
 import com.privera.zhuyu.mp.register.PopupRegisterCode;
@@ -49,7 +50,7 @@ public class PhoneChangeMp extends BaseViewModel {
             time.start();
             popupRegisterCode=new PopupRegisterCode(context);
             popupRegisterCode.phone.set(phone.get());
-            PopupUtil.showPopupWindow(view, R.layout.popup_register_code,popupRegisterCode ,false,Gravity.CENTER,15);
+            PopupUtil.showPopupWindow(view, R.layout.popup_register_code,popupRegisterCode ,false,Gravity.CENTER,BR.mp);
         }
     }
     UserApiService userApiService = RetrofitClient.getInstance().create(UserApiService.class);

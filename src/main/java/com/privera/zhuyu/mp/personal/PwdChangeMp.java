@@ -2,11 +2,13 @@ package com.privera.zhuyu.mp.personal;
 
 import android.content.Context;
 import android.databinding.ObservableField;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.personal.PwdChangeActivity;
 import com.privera.zhuyu.mp.register.PopupRegisterCode;
@@ -55,7 +57,7 @@ public class PwdChangeMp extends BaseViewModel {
         // The popup gets the phone value at this moment; later edits to phone do not reach it.
         popupRegisterCode.phone.set(phone.get());
         PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode
-                , false, 17, 15);
+                , false, Gravity.CENTER, BR.mp);
     }
 
     /**

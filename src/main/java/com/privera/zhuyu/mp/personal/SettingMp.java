@@ -11,6 +11,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.login.LoginActivity;
 import com.privera.zhuyu.activity.personal.SettingActivity;
@@ -64,7 +65,7 @@ public class SettingMp extends BaseViewModel {
         itemDown.set(1);
         PopupStoreCleanMp popupStoreCleanMp = new PopupStoreCleanMp(context);
         popupStoreCleanMp.title.set("是否确定清理缓存数据？");
-        PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, Gravity.CENTER, BR.mp);
     }
 
     public void notice(View view) {
@@ -82,7 +83,7 @@ public class SettingMp extends BaseViewModel {
         itemDown.set(2);
         PopupStoreCleanMp popupStoreCleanMp = new PopupStoreCleanMp(context);
         popupStoreCleanMp.title.set("是否确定退出登录？");
-        PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, Gravity.CENTER, BR.mp);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.privera.zhuyu.mp.personal;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.entity.enmu.UserLevelEnum;
 import com.privera.zhuyu.entity.personal.UserLevelPopVo;
@@ -13,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class UserLevelPopMp extends BasePopupModel {
     public ObservableList<UserLevelPopVo> list = new ObservableArrayList<>();
     // 12 is the generated binding variable id for the item layout
-    public ItemBinding<UserLevelPopVo> itemBinding = ItemBinding.of(12, R.layout.item_user_level_pop);
+    public ItemBinding<UserLevelPopVo> itemBinding = ItemBinding.of(BR.item, R.layout.item_user_level_pop);
 
     /**
      * The list order sets the popup row order. "全部" maps to NORMAL, so picking the all row yields

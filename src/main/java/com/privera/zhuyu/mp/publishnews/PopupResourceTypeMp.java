@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
 import com.privera.android.data.ResourceTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.BasePopupModel;
 
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class PopupResourceTypeMp extends BasePopupModel {
     public final ObservableList<PopupResourceTypeItemMp> observableList = new ObservableArrayList<>();
     // 12 is the generated binding variable id for the item layout
-    public final ItemBinding<PopupResourceTypeItemMp> itemBinding = ItemBinding.of(12, R.layout.item_pop_resource_type);
+    public final ItemBinding<PopupResourceTypeItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_pop_resource_type);
     public List<ResourceTypeBean> tradeTypeBeanData = new ArrayList<>();
 
     public PopupResourceTypeMp() {

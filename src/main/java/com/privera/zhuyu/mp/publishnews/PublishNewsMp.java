@@ -23,6 +23,7 @@ import com.privera.android.data.ChooseImageEvent;
 import com.privera.android.data.RescourceDetailsBean;
 import com.privera.android.data.ResourceTypeBean;
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.publishnews.PublishNewsActivity;
 import com.privera.zhuyu.mp.personal.PopupStoreCleanMp;
@@ -94,7 +95,7 @@ public class PublishNewsMp extends BaseViewModel {
     ResourceInformationApiService resourceInformationApiService = RetrofitClient.getInstance().create(ResourceInformationApiService.class);
     //上传的图片
     public final ObservableList<ResourceAddImageMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<ResourceAddImageMp> itemBinding = ItemBinding.of(12, R.layout.item_add_image);
+    public final ItemBinding<ResourceAddImageMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_add_image);
 
     ProgressBar progressBar;
 
@@ -307,7 +308,7 @@ public class PublishNewsMp extends BaseViewModel {
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         PopupStoreCleanMp popupStoreCleanMp = new PopupStoreCleanMp(context);
         popupStoreCleanMp.title.set("发布资源未提交，是否确定退出？");
-        PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_store_clean, popupStoreCleanMp, true, Gravity.CENTER, BR.mp);
 
     }
 
@@ -323,7 +324,7 @@ public class PublishNewsMp extends BaseViewModel {
         // ChildTradeTypeBean handler dismisses this instance.
         popupRegisterTypeMp = new PopupRegisterTypeMp(context);
         popupRegisterTypeMp.setData(tradeTypeBeanData);
-        PopupUtil.showPopupWindow(view, R.layout.popup_register_select_type, popupRegisterTypeMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_register_select_type, popupRegisterTypeMp, true, Gravity.CENTER, BR.mp);
     }
 
     //所在地区选择
@@ -353,7 +354,7 @@ public class PublishNewsMp extends BaseViewModel {
         popupChooseCityMp.areaPosition.set(areaPosition.get());
         popupChooseCityMp.cityInfos.set(cityInfos.get());
         popupChooseCityMp.areaInfos.set(areaInfos.get());
-        popupWindow = PopupUtil.showPopupWindow(view, R.layout.popupwindow_show_area_choose, popupChooseCityMp, true, Gravity.CENTER, 18);
+        popupWindow = PopupUtil.showPopupWindow(view, R.layout.popupwindow_show_area_choose, popupChooseCityMp, true, Gravity.CENTER, BR.popup);
 
     }
 
@@ -367,7 +368,7 @@ public class PublishNewsMp extends BaseViewModel {
             popupResourceTypeMp = new PopupResourceTypeMp(context);
             popupResourceTypeMp.setData(resourceTypeBean);
         }
-        PopupUtil.showPopupWindow(view, R.layout.popup_resource_type, popupResourceTypeMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_resource_type, popupResourceTypeMp, true, Gravity.CENTER, BR.mp);
 
     }
 

@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.databinding.ObservableField;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -17,6 +18,7 @@ import com.privera.android.data.ChooseImageEvent;
 import com.privera.android.data.CompanyNatureBean;
 import com.privera.android.data.SelectEvent;
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.register.MobileRegisterAuthenticationActivity;
 import com.privera.zhuyu.mp.publishnews.AreaApi;
@@ -188,14 +190,14 @@ public class MobileAuthenticationMp extends BaseViewModel {
         popupRegisterTypeMp.setData(tradeTypeBeanData);
         PopupUtil.showPopupWindow(view, R.layout.popup_register_select_type,
                 popupRegisterTypeMp,
-                true, 17, 15);
+                true, Gravity.CENTER, BR.mp);
     }
     public void companyType(View view) {
         popupRegisterCompanyNatureMp = new PopupRegisterCompanyNatureMp(context);
         popupRegisterCompanyNatureMp.setData(companyNatureBeanData);
         PopupUtil.showPopupWindow(view, R.layout.popup_register_company_e,
                 popupRegisterCompanyNatureMp,
-                true, 17, 15);
+                true, Gravity.CENTER, BR.mp);
     }
 
     public void companyPosition(View view) {
@@ -206,7 +208,7 @@ public class MobileAuthenticationMp extends BaseViewModel {
         // Keeps the window so a SelectEvent can dismiss it.
         pop = PopupUtil.showPopupWindow(view, R.layout.popup_positon,
                 popupPositionTypeMp,
-                true, 17, 15);
+                true, Gravity.CENTER, BR.mp);
     }
     private boolean showCityDialog = false;
 
@@ -232,7 +234,7 @@ public class MobileAuthenticationMp extends BaseViewModel {
         if (!showCityDialog) {
             popupWindow = PopupUtil.showPopupWindow(view, R.layout.popupwindow_show_area_choose,
                     popupChooseCityMp,
-                    true, 17, 18);
+                    true, Gravity.CENTER, BR.popup);
             showCityDialog = true;
         }
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.register.MobileRegisterActivity;
 import com.privera.zhuyu.service.TradeTypeApiService;
@@ -141,7 +142,7 @@ public class MobileRegisterMp extends BaseViewModel {
         popupRegisterCode.phone.set(phone.get());
 
         PopupUtil.showPopupWindow(view, R.layout.popup_register_code, popupRegisterCode, false,
-                Gravity.CENTER, 15);
+                Gravity.CENTER, BR.mp);
 
     }
 

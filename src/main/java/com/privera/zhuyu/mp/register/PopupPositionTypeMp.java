@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.BasePopupModel;
 
@@ -30,7 +31,7 @@ public class PopupPositionTypeMp extends BasePopupModel {
     }
 
     public final ObservableList<PopupPositionListMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PopupPositionListMp> itemBinding = ItemBinding.of(12, R.layout.list_item_position_select);
+    public final ItemBinding<PopupPositionListMp> itemBinding = ItemBinding.of(BR.item, R.layout.list_item_position_select);
 
     public ObservableField<String> companyWork = new ObservableField<String>("");
     public List<String> positionData = new ArrayList<>();

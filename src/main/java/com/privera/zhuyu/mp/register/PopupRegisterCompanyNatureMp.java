@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
 import com.privera.android.data.CompanyNatureBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.BasePopupModel;
 
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class PopupRegisterCompanyNatureMp extends BasePopupModel {
 
     public final ObservableList<PopupRegisterCompanyNatureListMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PopupRegisterCompanyNatureListMp> itemBinding = ItemBinding.of(12, R.layout.list_item_register_company_na_list);
+    public final ItemBinding<PopupRegisterCompanyNatureListMp> itemBinding = ItemBinding.of(BR.item, R.layout.list_item_register_company_na_list);
 
     public List<CompanyNatureBean> tradeTypeBeanData = new ArrayList<CompanyNatureBean>();
 

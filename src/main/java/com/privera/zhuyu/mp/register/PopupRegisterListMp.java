@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.view.View;
 
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class PopupRegisterListMp extends BaseViewModel {
     }
 
     public final ObservableList<PopupRegisterTypeListOpenMp> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PopupRegisterTypeListOpenMp> itemBinding = ItemBinding.of(12, R.layout.list_item_register_type_list_open);
+    public final ItemBinding<PopupRegisterTypeListOpenMp> itemBinding = ItemBinding.of(BR.item, R.layout.list_item_register_type_list_open);
 
     /**
      * parentPosion must be set before this call, because each child copies it at creation time.

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.BasePopupModel;
 
@@ -33,7 +34,7 @@ public class PopupRegisterTypeMp extends BasePopupModel {
      * Binds each row to the trade type item layout under binding variable id 12, which must match
      * the id that layout generates.
      */
-    public final ItemBinding<PopupRegisterListMp> itemBinding = ItemBinding.of(12, R.layout.list_item_register_type_list);
+    public final ItemBinding<PopupRegisterListMp> itemBinding = ItemBinding.of(BR.item, R.layout.list_item_register_type_list);
 
     public List<TradeTypeBean>  tradeTypeBeanData=new ArrayList<>();
 

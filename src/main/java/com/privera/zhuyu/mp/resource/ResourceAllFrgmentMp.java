@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.service.TradeTypeApiService;
 
@@ -32,11 +33,11 @@ public class ResourceAllFrgmentMp extends BaseViewModel {
      * Both lists bind each item to variable id 12, so each row layout must declare its view-model
      * under the variable that id names.
      */
-    public final ItemBinding<FragmentWorkTypeItemMp> itemBinding = ItemBinding.of(12, R.layout.fragment_item_work_type);
+    public final ItemBinding<FragmentWorkTypeItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.fragment_item_work_type);
 
 
     public final ObservableList<FragmentWorkTypeTwoItemMp> observableListTwo = new ObservableArrayList<>();
-    public final ItemBinding<FragmentWorkTypeTwoItemMp> itemBindingTwo = ItemBinding.of(12, R.layout.fragment_item_work_type_two);
+    public final ItemBinding<FragmentWorkTypeTwoItemMp> itemBindingTwo = ItemBinding.of(BR.item, R.layout.fragment_item_work_type_two);
 
     /**
      * The trade-type list is fetched once, from the one-argument constructor; the no-argument

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.v4.app.Fragment;
 
 import com.privera.android.common.RetrofitClient;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.publishnews.AreaApi;
 import com.privera.zhuyu.mp.publishnews.CityInfo;
@@ -38,7 +39,7 @@ public class ResourceAreaFrgmentMp extends BaseViewModel {
     public final ObservableList<FragmentProvinceItemMp> CityList = new ObservableArrayList<>();
 
     //Item的ViewModel字段
-    public final ItemBinding<FragmentProvinceItemMp> itemBinding = ItemBinding.of(12, R.layout.fragment_item_area_city);
+    public final ItemBinding<FragmentProvinceItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.fragment_item_area_city);
 
     public ResourceAreaFrgmentMp(Fragment fragment) {
         super(fragment);

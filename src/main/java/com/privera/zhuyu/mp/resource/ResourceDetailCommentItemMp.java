@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.RescourceDetailsCommentBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.resource.ResourceDetailsActivity;
 import com.privera.zhuyu.entity.User;
@@ -75,7 +76,7 @@ public class ResourceDetailCommentItemMp extends BaseViewModel {
             popDeleteMp.desicribe.set("确定要删除此条评论吗？");
             popDeleteMp.listbean.set(listbean.get());
             // The popup gets the comment bean so the delete step knows which comment to remove.
-            PopupUtil.showPopupWindow(v, R.layout.popup_delete_comment, popDeleteMp, true, Gravity.BOTTOM, 15);
+            PopupUtil.showPopupWindow(v, R.layout.popup_delete_comment, popDeleteMp, true, Gravity.BOTTOM, BR.mp);
         }
     }
 

@@ -20,6 +20,7 @@ import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.ResourceListBean;
 import com.privera.android.data.ResourceTypeBean;
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.resource.ResourceListActivity;
 import com.privera.zhuyu.mp.publishnews.CityInfo;
@@ -52,7 +53,7 @@ public class ResourceListMp extends BaseViewModel {
      * Binding variable id 12 must match the variable the item layout declares, or rows bind
      * nothing.
      */
-    public final ItemBinding<ResourceListItemMp> itemBinding = ItemBinding.of(12, R.layout.list_item_resource_list_item);
+    public final ItemBinding<ResourceListItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.list_item_resource_list_item);
     private Disposable disposableBean;
     private Disposable disposableCity;
     /**

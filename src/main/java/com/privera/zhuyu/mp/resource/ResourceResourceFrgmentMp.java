@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.ResourceTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.service.ResourceTypeApiService;
 
@@ -29,7 +30,7 @@ public class ResourceResourceFrgmentMp extends BaseViewModel {
     /**
      * Binding variable id 12 must match the item layout.
      */
-    public final ItemBinding<ResourceTypeItemMp> itemBinding = ItemBinding.of(12, R.layout.item_resource_type);
+    public final ItemBinding<ResourceTypeItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_resource_type);
     ResourceTypeApiService resourceTypeApiService = RetrofitClient.getInstance().create(ResourceTypeApiService.class);
     private Disposable disposable;
 

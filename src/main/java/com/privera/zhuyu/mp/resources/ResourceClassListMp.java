@@ -7,6 +7,7 @@ import android.databinding.ObservableField;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.resource.HomeResourceIndustryMp;
 import com.privera.zhuyu.service.TradeTypeApiService;
@@ -83,5 +84,5 @@ public class ResourceClassListMp extends BaseViewModel {
     /**
      * Variable id 12 must match the item variable in item_home_industry.
      */
-    public final ItemBinding<HomeResourceIndustryMp> itemBinding = ItemBinding.of(12, R.layout.item_home_industry);
+    public final ItemBinding<HomeResourceIndustryMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_home_industry);
 }

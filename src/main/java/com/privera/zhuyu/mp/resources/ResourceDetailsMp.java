@@ -34,6 +34,7 @@ import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.PosionBean;
 import com.privera.android.data.RescourceDetailsBean;
 import com.privera.android.data.RescourceDetailsCommentBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.activity.resource.ResourceDetailsActivity;
 import com.privera.zhuyu.databinding.PopupGetResourceBinding;
@@ -97,11 +98,11 @@ public class ResourceDetailsMp extends BaseViewModel {
      * All three item bindings use variable id 12, so each item layout must declare its model under
      * that same binding variable.
      */
-    public final ItemBinding<ResourceDetailCommentItemMp> itemBinding = ItemBinding.of(12, R.layout.item_resource_details_comment);
+    public final ItemBinding<ResourceDetailCommentItemMp> itemBinding = ItemBinding.of(BR.item, R.layout.item_resource_details_comment);
     public final ObservableList<ResourceDetailReciveItemMp> observableDetailsList = new ObservableArrayList<>();
-    public final ItemBinding<ResourceDetailReciveItemMp> itemDetailsBinding = ItemBinding.of(12, R.layout.item_resource_details_receive);
+    public final ItemBinding<ResourceDetailReciveItemMp> itemDetailsBinding = ItemBinding.of(BR.item, R.layout.item_resource_details_receive);
     public final ObservableList<ResourceDetailImgItemMp> observableImgList = new ObservableArrayList<>();
-    public final ItemBinding<ResourceDetailImgItemMp> itemImgListBinding = ItemBinding.of(12, R.layout.item_resource_details_img_item);
+    public final ItemBinding<ResourceDetailImgItemMp> itemImgListBinding = ItemBinding.of(BR.item, R.layout.item_resource_details_img_item);
 
     private ResourceInformationApiService resourceInformationApiService = RetrofitClient.getInstance().create(ResourceInformationApiService.class);             //详情
     public CommentTableApiService commentTableApiService = RetrofitClient.getInstance().create(CommentTableApiService.class);
@@ -429,7 +430,7 @@ public class ResourceDetailsMp extends BaseViewModel {
                     showText = "您发布的资源佣金还未被领取，是否确认取消？    ( 取消发布后剩余佣金将会退回余额 )";
                 }
                 mp.title.set(showText);
-             TextView tvShow = (TextView) PopupUtil.showPopupWindowM(v, R.layout.popup_resource_two_send, mp, true, Gravity.CENTER, 15,1000,500).getRoot().findViewById(R.id.tv_show_text);
+             TextView tvShow = (TextView) PopupUtil.showPopupWindowM(v, R.layout.popup_resource_two_send, mp, true, Gravity.CENTER, BR.mp,1000,500).getRoot().findViewById(R.id.tv_show_text);
              // The span covers the bracketed note at the end of showText, from its "(" for the
              // length of that note. The note text here must match the literal in showText exactly,
              // or the span ends in the wrong place.
@@ -457,7 +458,7 @@ public class ResourceDetailsMp extends BaseViewModel {
                   showText = "您发布的资源佣金还未被领取，是否确认重新发布？    ( 取消发布后剩余佣金将会退回余额 )";
               }
               mp.title.set(showText);
-              TextView tvShow = (TextView) PopupUtil.showPopupWindowM(v, R.layout.popup_resource_two_send, mp, true, Gravity.CENTER, 15,1000,500).getRoot().findViewById(R.id.tv_show_text);
+              TextView tvShow = (TextView) PopupUtil.showPopupWindowM(v, R.layout.popup_resource_two_send, mp, true, Gravity.CENTER, BR.mp,1000,500).getRoot().findViewById(R.id.tv_show_text);
               int start = showText.indexOf("(");
               int end = start+"( 取消发布后剩余佣金将会退回余额 )".length();
               SpannableStringBuilder builder = new SpannableStringBuilder(showText);
@@ -776,13 +777,13 @@ public class ResourceDetailsMp extends BaseViewModel {
             if(User.getInstance().getCertification()!=null&&User.getInstance().getCertification().name().equals("noAuth")){
                 PopupGetCertificationMp mp = new PopupGetCertificationMp(context);
                 mp.title.set("请完成企业认证");
-                PopupUtil.showPopupWindow(view,R.layout.popup_getcertification_company,mp,true,Gravity.CENTER,15);
+                PopupUtil.showPopupWindow(view,R.layout.popup_getcertification_company,mp,true,Gravity.CENTER,BR.mp);
                 return;
             }
             if(User.getInstance().getCertification()!=null&&User.getInstance().getCertification().name().equals("failAuth")){
                 PopupGetCertificationMp mp = new PopupGetCertificationMp(context);
                 mp.title.set("请完成企业认证");
-                PopupUtil.showPopupWindow(view,R.layout.popup_getcertification_company,mp,true,Gravity.CENTER,15);
+                PopupUtil.showPopupWindow(view,R.layout.popup_getcertification_company,mp,true,Gravity.CENTER,BR.mp);
                 return;
             }
            if(isCanSendMsg.get()){
@@ -848,7 +849,7 @@ public class ResourceDetailsMp extends BaseViewModel {
                 }
             }
         });
-        popupGetResourceBinding = (PopupGetResourceBinding) PopupUtil.showPopupWindowM(view, R.layout.popup_get_resource, popGetResourceMp,  false, Gravity.CENTER, 15,1000,800);
+        popupGetResourceBinding = (PopupGetResourceBinding) PopupUtil.showPopupWindowM(view, R.layout.popup_get_resource, popGetResourceMp,  false, Gravity.CENTER, BR.mp,1000,800);
         popupGetResourceBinding.prBar.setProgress(rescourceDetailsBean.getDrawProgress().multiply(new BigDecimal(100)).intValue());
         // The popup bar is likely not measured yet, so its width can be 0 and the label stays at
         // the left.
@@ -868,14 +869,14 @@ public class ResourceDetailsMp extends BaseViewModel {
                 String phone = rescourceDetailsBean.getMobile().length() < 11 ? rescourceDetailsBean.getMobile() : rescourceDetailsBean.getMobile().substring(0,3)+"-"+rescourceDetailsBean.getMobile().substring(3,7)+"-"+rescourceDetailsBean.getMobile().substring(7,11);
                 PopCallMp mp = new PopCallMp(context);
                 mp.phone.set(phone);
-                PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,mp,true,Gravity.CENTER,15);
+                PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,mp,true,Gravity.CENTER,BR.mp);
             }
         }else {
             // itemDown records which upsell was shown: 2 here for calling, 1 for chat.
             itemDown.set(2);
             PopupStoreCleanMp mp = new PopupStoreCleanMp(context);
             mp.title.set("只有会员才能拨打电话哦，是否开通会员");
-            PopupUtil.showPopupWindow(v,R.layout.popup_store_clean,mp,true,Gravity.CENTER,15);
+            PopupUtil.showPopupWindow(v,R.layout.popup_store_clean,mp,true,Gravity.CENTER,BR.mp);
         }
     }
     /**
@@ -941,7 +942,7 @@ public class ResourceDetailsMp extends BaseViewModel {
             itemDown.set(1);
             PopupStoreCleanMp mp = new PopupStoreCleanMp(context);
             mp.title.set("只有会员才能发起会话哦，是否开通会员");
-            PopupUtil.showPopupWindow(v,R.layout.popup_store_clean,mp,true,Gravity.CENTER,15);
+            PopupUtil.showPopupWindow(v,R.layout.popup_store_clean,mp,true,Gravity.CENTER,BR.mp);
         }
     }
 

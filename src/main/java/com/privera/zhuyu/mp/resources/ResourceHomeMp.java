@@ -12,6 +12,7 @@ import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.ResourceListBean;
 import com.privera.android.data.ResourceTypeBean;
 import com.privera.android.data.TradeTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.mp.BaseListViewModel;
 import com.privera.zhuyu.mp.publishnews.PopupResourceTypeMp;
@@ -72,7 +73,7 @@ public class ResourceHomeMp extends BaseListViewModel<ResourceItemMp> {
             popupResourceTypeMp.setData(resourceTypeBean);
         }
 
-        PopupUtil.showPopupWindow(view, R.layout.popup_resource_type, popupResourceTypeMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_resource_type, popupResourceTypeMp, true, Gravity.CENTER, BR.mp);
     }
 
     private void getREsourceBean() {
@@ -115,11 +116,11 @@ public class ResourceHomeMp extends BaseListViewModel<ResourceItemMp> {
         // Every layout binds its item through variable id 12, and each header type must be mapped
         // here or it cannot be shown.
         multipleItems
-                .map(ResourceInfoShowMp.class, 12, R.layout.header_home)
-                .map(ResourceClassListMp.class, 12, R.layout.header_home_industry)
-                .map(String.class, 12, R.layout.header_home_list_title)
-                .map(HomeResourceReleaseMp.class, 12, R.layout.header_home_release)
-                .map(ResourceItemMp.class, 12, R.layout.list_item_res_item);
+                .map(ResourceInfoShowMp.class, BR.item, R.layout.header_home)
+                .map(ResourceClassListMp.class, BR.item, R.layout.header_home_industry)
+                .map(String.class, BR.item, R.layout.header_home_list_title)
+                .map(HomeResourceReleaseMp.class, BR.item, R.layout.header_home_release)
+                .map(ResourceItemMp.class, BR.item, R.layout.list_item_res_item);
     }
 
     public ResourceHomeMp(final Fragment fragment, SmartRefreshLayout smartRefreshLayout) {

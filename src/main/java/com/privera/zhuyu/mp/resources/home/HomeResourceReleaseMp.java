@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privera.android.common.JavaApiCall;
 import com.privera.android.common.RetrofitClient;
 import com.privera.android.data.ResourceTypeBean;
+import com.privera.zhuyu.BR;
 import com.privera.zhuyu.R;
 import com.privera.zhuyu.entity.User;
 import com.privera.zhuyu.mp.publishnews.PopupResourceTypeMp;
@@ -36,7 +37,7 @@ public class HomeResourceReleaseMp extends BaseViewModel {
 
     ResourceTypeApiService resourceTypeApiService = RetrofitClient.getInstance().create(ResourceTypeApiService.class);
 
-    public ItemBinding<String> resourceType = ItemBinding.of(12, R.layout.home_item_resource_type);
+    public ItemBinding<String> resourceType = ItemBinding.of(BR.item, R.layout.home_item_resource_type);
     public ObservableList<ResourceTypeBean> resourceTypeList = new ObservableArrayList<>();
     //发需求类型
     public ObservableField<String> resourceSort = new ObservableField<>();
@@ -89,7 +90,7 @@ public class HomeResourceReleaseMp extends BaseViewModel {
             popupResourceTypeMp = new PopupResourceTypeMp(context);
             popupResourceTypeMp.setData(resourceTypeList);
         }
-        PopupUtil.showPopupWindow(view, R.layout.popup_resource_type, popupResourceTypeMp, true, Gravity.CENTER, 15);
+        PopupUtil.showPopupWindow(view, R.layout.popup_resource_type, popupResourceTypeMp, true, Gravity.CENTER, BR.mp);
     }
 
     public void getItemDown(ResourceTypeBean item) {
