@@ -3,10 +3,12 @@ package com.privera.zhuyu.util;
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.PaintDrawable;
 import android.os.Build;
 import android.support.annotation.LayoutRes;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -58,7 +60,7 @@ public class PopupUtil {
             popupWindow.setOutsideTouchable(true);
             // A background drawable, here a fully transparent colour, is what lets outside touches
             // dismiss the popup; without it setOutsideTouchable alone may not close it.
-            PaintDrawable drawable = new PaintDrawable(0);
+            PaintDrawable drawable = new PaintDrawable(Color.TRANSPARENT);
             popupWindow.setBackgroundDrawable(drawable);
 
         } else {//点击外部不消失
@@ -133,7 +135,7 @@ public class PopupUtil {
 
         if (dismiss) {//点击外部消失
             popupWindow.setOutsideTouchable(true);
-            PaintDrawable drawable = new PaintDrawable(0);
+            PaintDrawable drawable = new PaintDrawable(Color.TRANSPARENT);
             popupWindow.setBackgroundDrawable(drawable);
 
         } else {//点击外部不消失
@@ -197,7 +199,7 @@ public class PopupUtil {
 
         if (dismiss) {//点击外部消失
             popupWindow.setOutsideTouchable(true);
-            PaintDrawable drawable = new PaintDrawable(0);
+            PaintDrawable drawable = new PaintDrawable(Color.TRANSPARENT);
             popupWindow.setBackgroundDrawable(drawable);
 
         } else {//点击外部不消失
@@ -261,7 +263,7 @@ public class PopupUtil {
 
         if (dismiss) {//点击外部消失
             popupWindow.setOutsideTouchable(true);
-            PaintDrawable drawable = new PaintDrawable(0);
+            PaintDrawable drawable = new PaintDrawable(Color.TRANSPARENT);
             popupWindow.setBackgroundDrawable(drawable);
 
         } else {//点击外部不消失
@@ -296,8 +298,8 @@ public class PopupUtil {
         lp.alpha = 0.5f;
         ((Activity) parent.getContext()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         ((Activity) parent.getContext()).getWindow().setAttributes(lp);
-        // Gravity 0 means x and y are offsets from the window's top-left corner.
-        popupWindow.showAtLocation(parent, 0, x, y);
+        // No gravity means x and y are offsets from the window's top-left corner.
+        popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, x, y);
         return popupWindow;
     }
 
@@ -363,7 +365,7 @@ public class PopupUtil {
         // From API 24, showAsDropDown may misplace popups whose height fills the screen, so the
         // window is placed by the parent's on-screen Y instead. startX is read but not used;
         // commentType acts as the gravity.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             popWindow.showAsDropDown(parent, 0, 0);
         } else {
             int[] lo = new int[2];

@@ -47,7 +47,7 @@ public class QQUtil {
             sb.append("mqqwpa://im/chat?chat_type=wpa&uin=");
             sb.append(qq);//QQ号
             String url = sb.toString();
-            mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } else {
             ToastUtils.showToast(mContext, "本机还没有安装QQ!");
         }

@@ -54,8 +54,8 @@ public class FriendsAddActivity extends BdActivity<ActivityFriendsAddBinding, Fr
                 Intent intent = new Intent(FriendsAddActivity.this,
                         CaptureActivity.class);
                 // Opens the QR scanner. The result comes back in onActivityResult under the same
-                // request code, 0xCB.
-                startActivityForResult(intent, 0xCB);
+                // request code.
+                startActivityForResult(intent, FriendsAddItemMp.REQUEST_QR_CODE);
             }
         });
 
@@ -86,7 +86,7 @@ public class FriendsAddActivity extends BdActivity<ActivityFriendsAddBinding, Fr
         // Cancelled scans and other request codes are ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 0xCB:
+                case FriendsAddItemMp.REQUEST_QR_CODE:
                     if (data != null) {
                         // The scanner puts the scanned text in the "result" extra, which is
                         // expected to be JSON for SweepBean.

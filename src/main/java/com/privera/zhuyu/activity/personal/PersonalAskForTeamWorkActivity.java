@@ -40,7 +40,7 @@ public class PersonalAskForTeamWorkActivity extends BaseActivity<ActivityAskForT
         super.initData();
         // From API 21 the layout runs under the status bar and the bar is given a solid color,
         // bsix or white depending on the device check.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
             decorView.setSystemUiVisibility(option);
@@ -50,14 +50,14 @@ public class PersonalAskForTeamWorkActivity extends BaseActivity<ActivityAskForT
             } else {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.white));
             }
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
             localLayoutParams.flags = (WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
                     | localLayoutParams.flags);
         }
         // From API 23 this call replaces the flags set above: LIGHT_STATUS_BAR asks for dark
         // icons, and LAYOUT_STABLE is dropped while fullscreen layout is kept.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }

@@ -28,6 +28,7 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.loader.ImageLoader;
 
 import io.reactivex.disposables.Disposable;
@@ -81,7 +82,7 @@ public class LoginFirstMp extends BaseViewModel {
                 banner.setImages(images);
                 //设置轮播图片间隔
                 banner.setDelayTime(5000);
-                banner.setIndicatorGravity(6);
+                banner.setIndicatorGravity(BannerConfig.CENTER);
                 //banner设置方法全部调用完毕时最后调用
                 banner.start();
             }

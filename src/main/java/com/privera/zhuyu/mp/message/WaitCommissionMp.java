@@ -208,7 +208,7 @@ public class WaitCommissionMp extends BaseViewModel {
                          // A direct call needs CALL_PHONE; without it the call is skipped and only
                          // a toast is shown.
                          if (msg.equals("callOk")) {
-                            Intent intent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + phone.get()));
+                            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone.get()));
                             if (ActivityCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                 ToastUtils.showToast(context, "电话权限未开启!");
 

@@ -3,6 +3,7 @@ package com.privera.zhuyu.mp.personal;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.ObservableField;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 
@@ -69,8 +70,8 @@ public class SettingMp extends BaseViewModel {
     }
 
     public void notice(View view) {
-        // Opens the system settings screen through the raw action string.
-        Intent mIntent = new Intent("android.settings.SETTINGS");
+        // Opens the system settings screen.
+        Intent mIntent = new Intent(Settings.ACTION_SETTINGS);
         context.startActivity(mIntent);
     }
 

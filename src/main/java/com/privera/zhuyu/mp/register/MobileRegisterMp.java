@@ -79,7 +79,7 @@ public class MobileRegisterMp extends BaseViewModel {
     public MobileRegisterMp(Context context, TextView sendCode) {
         super(context);
         // 构造函数，60秒的时间，倒计时间隔为1s
-        time = new TimeCount((long) (60 * 1000), 1000, sendCode, context);
+        time = new TimeCount(60000, 1000, sendCode, context);
     }
 
     /**

@@ -137,7 +137,7 @@ public class ResourceHomeMp extends BaseListViewModel<ResourceItemMp> {
 
     public void setData() {
         //请求信息
-        RetrofitClient.execute(RetrofitClient.getInstance().create(ResourceInformationApiService.class).index(10, pageCurrent, null, null, "", "topTime", null, "descend"), new JavaApiCall<ResourceListBean>() {
+        RetrofitClient.execute(RetrofitClient.getInstance().create(ResourceInformationApiService.class).index(pageSize, pageCurrent, null, null, "", "topTime", null, "descend"), new JavaApiCall<ResourceListBean>() {
             @Override
             protected void success(ResourceListBean data) {
                 // An empty page tells the refresh layout there is nothing more to load.

@@ -72,14 +72,14 @@ public class BubbleSeekBar extends SeekBar {
     }
 
     public void setSecondTrackColor(int color) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setProgressTintList(ColorStateList.valueOf(color));
         }
     }
 
     // The ruler has no section marks; the section colour tints the track behind the progress.
     public void setSectionColor(int color) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setProgressBackgroundTintList(ColorStateList.valueOf(color));
         }
     }
@@ -90,7 +90,7 @@ public class BubbleSeekBar extends SeekBar {
     }
 
     public void setThumbColor(int color) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setThumbTintList(ColorStateList.valueOf(color));
         }
     }
