@@ -182,7 +182,7 @@ public class PersonalTest extends AppTest {
         Person b = certified("周六");
         Activity main = me(a.phone);
         click(main, "我的二维码");
-        ActivityQrBinding qr = (ActivityQrBinding) bindingOf(next());
+        ActivityQrBinding qr = bindingOf(next());
         waitFor(() -> qr.ivQr.getDrawable() != null);
         String text = decode(((BitmapDrawable) qr.ivQr.getDrawable()).getBitmap());
 

@@ -196,8 +196,7 @@ public class MyConversationFragment extends BdFragment<FragmentConversationBindi
                         }
                         // Every lookup returns this placeholder for id "0" at once; real users are
                         // then replaced by refreshUserInfoCache.
-                        UserInfo info = new UserInfo("0", "待处理事项", Uri.parse("http://cdn.example/untreated.png"));
-                        return info;
+                        return new UserInfo("0", "待处理事项", Uri.parse("http://cdn.example/untreated.png"));
                     }
                 }, true);
                 //设置会话列表头像和点击监听

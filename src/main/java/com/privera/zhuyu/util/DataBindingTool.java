@@ -429,8 +429,7 @@ public class DataBindingTool {
         colorValue="#"+r+g+b;
 
         // Fully opaque fixed color.
-        int color1 =0xFF423455;
-        view.setBackgroundColor(color1);
+        view.setBackgroundColor(0xFF423455);
     }
 
     /**

@@ -27,8 +27,7 @@ public class QQUtil {
         List<PackageInfo> pinfo = packageManager.getInstalledPackages(0);
         if (pinfo != null) {
             for (PackageInfo pi : pinfo) {
-                String pn = pi.packageName;
-                if (pn.equals("com.tencent.mobileqq")) {
+                if (pi.packageName.equals("com.tencent.mobileqq")) {
                     return true;
                 }
             }

@@ -33,10 +33,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginFirst
             getWindow().setStatusBarColor(getResources().getColor(R.color.white));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            int flagTranslucentStatus = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
             // Before Lollipop a status bar color cannot be set, so the bar is made translucent
             // instead.
-            attributes.flags |= flagTranslucentStatus;
+            attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
         // On M and above this replaces the flags set above, dropping LAYOUT_STABLE and adding dark
         // status-bar icons so they show on the white bar.

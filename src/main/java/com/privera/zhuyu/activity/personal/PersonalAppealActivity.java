@@ -81,8 +81,7 @@ public class PersonalAppealActivity extends BdActivity<ActivityPersonalAppealBin
     public void initData() {
         super.initData();
         // The status bar style depends on what PhoneUtil.getPhone reports for this device.
-        boolean xm = PhoneUtil.getPhone();
-        if (xm) {
+        if (PhoneUtil.getPhone()) {
             // On that branch the dark status bar font is given 0.2 alpha; the other branch calls
             // the plain dark-font variant.
             immersionBar.titleBarMarginTop(binding.getRoot()).barColor(R.color.white).statusBarDarkFont(true, 0.2f).init();

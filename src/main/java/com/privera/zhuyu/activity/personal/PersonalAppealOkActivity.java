@@ -39,8 +39,7 @@ public class PersonalAppealOkActivity extends BdActivity<ActivityPersonalAppealO
         super.initData();
         // The same device check as the other personal screens picks which dark-font call styles
         // the status bar.
-        boolean xm = PhoneUtil.getPhone();
-        if (xm) {
+        if (PhoneUtil.getPhone()) {
             immersionBar.titleBarMarginTop(binding.getRoot()).barColor(R.color.white).statusBarDarkFont(true, 0.2f).init();
         } else {
             immersionBar.titleBarMarginTop(binding.getRoot()).barColor(R.color.white).statusBarDarkFont(true).init();

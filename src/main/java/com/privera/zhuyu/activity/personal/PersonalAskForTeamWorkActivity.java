@@ -44,8 +44,7 @@ public class PersonalAskForTeamWorkActivity extends BaseActivity<ActivityAskForT
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
             decorView.setSystemUiVisibility(option);
-            boolean xm = PhoneUtil.getPhone();
-            if (xm) {
+            if (PhoneUtil.getPhone()) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.bsix));
             } else {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.white));

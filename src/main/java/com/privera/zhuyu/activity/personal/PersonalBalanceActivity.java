@@ -76,8 +76,7 @@ public class PersonalBalanceActivity extends BdActivity<ActivityPersonalBalanceB
     @Override
     public void initData() {
         super.initData();
-        boolean b = PhoneUtil.getPhone();
-        if (b) {
+        if (PhoneUtil.getPhone()) {
             immersionBar.titleBarMarginTop(binding.getRoot()).barColor(R.color.white).statusBarDarkFont(true, 0.2f).init();
         } else {
             immersionBar.titleBarMarginTop(binding.getRoot()).barColor(R.color.white).statusBarDarkFont(true).init();

@@ -36,8 +36,7 @@ public class PersonalBindingActivity extends BdActivity<ActivityPersonalBindingB
     public void initData() {
         super.initData();
         // The device check picks the dark-font status bar call, as on the other personal screens.
-        boolean xm = PhoneUtil.getPhone();
-        if (xm) {
+        if (PhoneUtil.getPhone()) {
             immersionBar.titleBarMarginTop(binding.getRoot()).barColor(R.color.white).statusBarDarkFont(true, 0.2f).init();
         } else {
             immersionBar.titleBarMarginTop(binding.getRoot()).barColor(R.color.white).statusBarDarkFont(true).init();

@@ -71,8 +71,7 @@ public class PersonalCollectResourceActivity extends BdActivity<ActivityPeronalC
     @Override
     public void initData() {
         super.initData();
-        boolean xm = PhoneUtil.getPhone();
-        if (xm) {
+        if (PhoneUtil.getPhone()) {
             immersionBar.titleBarMarginTop(binding.getRoot()).barColor(R.color.white).statusBarDarkFont(true, 0.2f).init();
         } else {
             immersionBar.titleBarMarginTop(binding.getRoot()).barColor(R.color.white).statusBarDarkFont(true).init();

@@ -58,8 +58,7 @@ public class PersonalDetailsActivity extends BdActivity<ActivityPersonalDetailsB
     @Override
     public void initParam() {
         super.initParam();
-        boolean xm = PhoneUtil.getPhone();
-        if (xm) {
+        if (PhoneUtil.getPhone()) {
             // keyboardEnable lets the bar library resize the layout for the soft keyboard, so
             // input fields stay visible.
             immersionBar.statusBarDarkFont(true, 0.2F).keyboardEnable(true).init();

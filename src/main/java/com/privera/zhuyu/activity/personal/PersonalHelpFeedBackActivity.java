@@ -72,8 +72,7 @@ public class PersonalHelpFeedBackActivity extends BdActivity<ActivityPersonalHel
     @Override
     public void initParam() {
         super.initParam();
-        boolean xm = PhoneUtil.getPhone();
-        if (xm) {
+        if (PhoneUtil.getPhone()) {
             // keyboardEnable keeps the feedback input above the soft keyboard, and the device
             // check picks the font alpha.
             immersionBar.statusBarDarkFont(true, 0.2F).keyboardEnable(true).init();

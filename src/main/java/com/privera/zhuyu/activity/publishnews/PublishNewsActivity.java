@@ -135,8 +135,7 @@ public class PublishNewsActivity extends BdActivity<ActivityPublishNewsBinding, 
         RescourceDetailsBean rescourceObtainNumBean = (RescourceDetailsBean) getIntent().getSerializableExtra("beanFromPay");
         // The listeners above call binding.getPublishnews(), which only returns a value once the
         // model built here is bound. So they must not fire before the base class binds it.
-        PublishNewsMp publishNewsMp = new PublishNewsMp(this, binding.prBar, resourceSort, resourceSortCode,binding.etResourcePrice,binding.etContent, rescourceDetailsBean, rescourceObtainNumBean, binding.ch);
-        return publishNewsMp;
+        return new PublishNewsMp(this, binding.prBar, resourceSort, resourceSortCode,binding.etResourcePrice,binding.etContent, rescourceDetailsBean, rescourceObtainNumBean, binding.ch);
     }
 
     @Override

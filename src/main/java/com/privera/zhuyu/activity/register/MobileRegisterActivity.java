@@ -15,9 +15,8 @@ public class MobileRegisterActivity extends BdActivity<ActivityMobileRegisterBin
     public MobileRegisterMp initViewModel() {
         // The model receives the SMS text view so it can update that view directly.
         MobileRegisterMp mobileRegisterMp = new MobileRegisterMp(this, binding.tvTextSms);
-        String stringExtra = getIntent().getStringExtra("mobile");
         // If the caller sends no "mobile" extra, the phone field is set to null.
-        mobileRegisterMp.phone.set(stringExtra);
+        mobileRegisterMp.phone.set(getIntent().getStringExtra("mobile"));
 
         return mobileRegisterMp;
     }

@@ -136,8 +136,7 @@ public class ResourceDetailsActivity
     public void initData() {
         super.initData();
         PathUtil.getInstance().createDirs("chat", "voice",this);
-        boolean permission = applyAuthorityState(this);
-        if (permission) {
+        if (applyAuthorityState(this)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE},

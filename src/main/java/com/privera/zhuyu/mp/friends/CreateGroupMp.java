@@ -206,8 +206,7 @@ public class CreateGroupMp extends BaseViewModel {
                             isShow.set(1);
                             // The button shows the selection count, for example 3 picks give
                             // "确定（3)".
-                            String office = "确定（" + addList.size() + ")";
-                            ok.set(office);
+                            ok.set("确定（" + addList.size() + ")");
                         }
                     }
                 });

@@ -147,8 +147,7 @@ public class GroupDeleteMp extends BaseViewModel {
                             ok.set("确定");
                         } else {
                             isShow.set(1);
-                            String str = "确定（" + addList.size() + ")";
-                            ok.set(str);
+                            ok.set("确定（" + addList.size() + ")");
                         }
 
 

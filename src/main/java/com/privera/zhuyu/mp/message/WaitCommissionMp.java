@@ -189,8 +189,7 @@ public class WaitCommissionMp extends BaseViewModel {
      * Assumes this model is hosted by WaitCommissionActivity; any other context fails the cast.
      */
     public void goBack(View view) {
-        WaitCommissionActivity context = (WaitCommissionActivity) this.context;
-        context.finish();
+        ((WaitCommissionActivity) context).finish();
     }
 
 
@@ -219,8 +218,7 @@ public class WaitCommissionMp extends BaseViewModel {
                         } else if (msg.equals("ExamineCommission")) {
                             RxBus.getDefault().post("refresh");
                             RxBus.getDefault().post(new WaitDealDeleteEvent(WaitDealTypeEnum.audit,id.get()));
-                            WaitCommissionActivity context = (WaitCommissionActivity) WaitCommissionMp.this.context;
-                            context.finish();
+                            ((WaitCommissionActivity) context).finish();
                         }
                     }
                 });

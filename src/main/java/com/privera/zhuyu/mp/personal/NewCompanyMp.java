@@ -134,8 +134,7 @@ public class NewCompanyMp extends BaseViewModel {
             public void onTimeSelect(Date date, View v) {
                 // Dates are shown as, for example, 2024.03.05, with dots rather than dashes.
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd");//日期格式
-                String Time = sdf.format(date);//转换
-                endTime.set(Time);
+                endTime.set(sdf.format(date));//转换
             }
         }).show();
 

@@ -54,8 +54,7 @@ public class PersonalOrderMp extends BaseViewModel {
                 System.out.println("获取我的 订单成功");
 
                 // If orderListBean is null, the guard above is skipped but this line throws.
-                List<OrderListBean.ListBean> viewlist = orderListBean.getList();
-                for (OrderListBean.ListBean bean : viewlist) {
+                for (OrderListBean.ListBean bean : orderListBean.getList()) {
                     PersonalOrderItemMp personalVipListItemMp = new PersonalOrderItemMp(context);
                     personalVipListItemMp.name.set(bean.getUserName());
                     personalVipListItemMp.moneyType.set(bean.getOrderTypeStr());

@@ -146,8 +146,7 @@ public class SettingMp extends BaseViewModel {
         // If reading the size fails, cacheSize keeps its previous value, which is null the first
         // time.
         try {
-            String realCacheSize = StoreCleanUtil.getTotalCacheSize(context);
-            cacheSize.set(realCacheSize);
+            cacheSize.set(StoreCleanUtil.getTotalCacheSize(context));
         } catch (Exception e) {
             e.printStackTrace();
 

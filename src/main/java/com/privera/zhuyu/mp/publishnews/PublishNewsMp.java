@@ -147,7 +147,7 @@ public class PublishNewsMp extends BaseViewModel {
 
         // The area tree is read from local Paper storage under "area". If it is absent, chooseCity
         // does nothing.
-        areaApi = (AreaApi) Paper.book().read("area");
+        areaApi = Paper.book().read("area");
 
     }
 

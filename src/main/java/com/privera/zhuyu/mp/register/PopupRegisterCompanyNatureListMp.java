@@ -30,11 +30,8 @@ public class PopupRegisterCompanyNatureListMp extends BasePopupModel {
 
         System.out.println(" 最终 条目点击 ");
 
-        // The field exists only to read the resource id; the image URL is set to that id as a
-        // string.
-        final ObservableField<Integer> intUrl = new ObservableField<Integer>(R.mipmap.item_down);
-
-        imageUrl.set(intUrl.get().toString());
+        // The image URL is set to the resource id as a string.
+        imageUrl.set(String.valueOf(R.mipmap.item_down));
 
         RxBus.getDefault().post(bean.get());
 

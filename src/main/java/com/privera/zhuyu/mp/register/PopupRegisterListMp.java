@@ -81,14 +81,12 @@ public class PopupRegisterListMp extends BaseViewModel {
 
         if (isShow.get() == true) {
 
-            final ObservableField<Integer> intUrl = new ObservableField<Integer>(R.mipmap.img_pop_list_close);
-            imgUrl.set(intUrl.get().toString());
+            imgUrl.set(String.valueOf(R.mipmap.img_pop_list_close));
 
             isShow.set(false);
 
         } else {
-            final ObservableField<Integer> intUrl = new ObservableField<Integer>(R.mipmap.img_pop_list_open);
-            imgUrl.set(intUrl.get().toString());
+            imgUrl.set(String.valueOf(R.mipmap.img_pop_list_open));
             isShow.set(true);
         }
 

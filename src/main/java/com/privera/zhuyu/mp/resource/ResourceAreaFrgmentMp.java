@@ -45,8 +45,7 @@ public class ResourceAreaFrgmentMp extends BaseViewModel {
         super(fragment);
         // Province data comes from the Paper cache under "area"; if nothing is cached, setData
         // throws when dereferencing areaApi.
-        AreaApi api = (AreaApi) Paper.book().read("area");
-        areaApi.set(api);
+        areaApi.set(Paper.book().read("area"));
         setData();
     }
 

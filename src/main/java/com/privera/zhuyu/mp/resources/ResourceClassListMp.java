@@ -69,12 +69,10 @@ public class ResourceClassListMp extends BaseViewModel {
                 observableList.add(item);
             }
         }
-        ObservableField<Integer> iv_more = new ObservableField<>(R.mipmap.img_member_center_more);
-        // The text is built from the resource id held by the ObservableField.
-        ObservableField<String> text = new ObservableField<>(iv_more.get() + "");
         HomeResourceIndustryMp moreItem = new HomeResourceIndustryMp(context);
         moreItem.text.set("更多服务");
-        moreItem.imgUrl.set(text.get());
+        // The image is the resource id as a string.
+        moreItem.imgUrl.set(String.valueOf(R.mipmap.img_member_center_more));
         // A null trade type is what marks this entry as the more entry rather than an industry.
         moreItem.tradeTypeBean.set(null);
         observableList.add(moreItem);

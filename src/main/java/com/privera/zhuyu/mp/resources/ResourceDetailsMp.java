@@ -546,9 +546,9 @@ public class ResourceDetailsMp extends BaseViewModel {
                 prMoney.setProgress(i.getDrawProgress().multiply(new BigDecimal(100)).intValue());
                 // Labels are placed from the bar's fraction, progress / max, for example 35 / 100
                 // = 0.35.
-                setLayoutX(prMoney, tv, (double) Double.valueOf(prMoney.getProgress()) / Double.valueOf(prMoney.getMax()));
-                setLayoutX(prMoney, tvB, (double) Double.valueOf(prMoney.getProgress()) / Double.valueOf(prMoney.getMax()));
-                setLayoutX(prTime, view, (double) Double.valueOf(prTime.getProgress()) / Double.valueOf(prTime.getMax()));
+                setLayoutX(prMoney, tv, Double.valueOf(prMoney.getProgress()) / Double.valueOf(prMoney.getMax()));
+                setLayoutX(prMoney, tvB, Double.valueOf(prMoney.getProgress()) / Double.valueOf(prMoney.getMax()));
+                setLayoutX(prTime, view, Double.valueOf(prTime.getProgress()) / Double.valueOf(prTime.getMax()));
                 // Both lists are cleared before refilling, so a reload after prolong or claim does
                 // not duplicate rows.
                 observableDetailsList.clear();
@@ -828,7 +828,7 @@ public class ResourceDetailsMp extends BaseViewModel {
         });
         // Captured once when the popup opens; later changes to the drawn amount are not seen by
         // the input check below.
-        double doubleHave = rescourceDetailsBean.getCommission().subtract(rescourceDetailsBean.getDrawAmount()).doubleValue();
+        double claimableAmount = rescourceDetailsBean.getCommission().subtract(rescourceDetailsBean.getDrawAmount()).doubleValue();
         popGetResourceMp.etInput.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
@@ -842,7 +842,7 @@ public class ResourceDetailsMp extends BaseViewModel {
                     } catch (NumberFormatException e) {
                         return;
                     }
-                    if(amount.doubleValue()>doubleHave){
+                    if(amount.doubleValue()>claimableAmount){
                         ToastUtils.showToast(context,"输入金额不能大于可领取金额");
                         popGetResourceMp.etInput.set("");
                     }
@@ -853,9 +853,9 @@ public class ResourceDetailsMp extends BaseViewModel {
         popupGetResourceBinding.prBar.setProgress(rescourceDetailsBean.getDrawProgress().multiply(new BigDecimal(100)).intValue());
         // The popup bar is likely not measured yet, so its width can be 0 and the label stays at
         // the left.
-        int gone = popupGetResourceBinding.prBar.getWidth();
-        double ss = (double) Double.valueOf(popupGetResourceBinding.prBar.getProgress()) / Double.valueOf(popupGetResourceBinding.prBar.getMax());
-        ((RelativeLayout.LayoutParams) popupGetResourceBinding.tvPrText.getLayoutParams()).setMargins((int) (gone * ss), 0, 0, 0);
+        int barWidth = popupGetResourceBinding.prBar.getWidth();
+        double progressFraction = Double.valueOf(popupGetResourceBinding.prBar.getProgress()) / Double.valueOf(popupGetResourceBinding.prBar.getMax());
+        ((RelativeLayout.LayoutParams) popupGetResourceBinding.tvPrText.getLayoutParams()).setMargins((int) (barWidth * progressFraction), 0, 0, 0);
     }
     /**
      * 拨打电话

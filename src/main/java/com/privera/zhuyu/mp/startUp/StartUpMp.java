@@ -55,8 +55,7 @@ public class StartUpMp extends BaseViewModel {
                 // goNext only posts a delayed task, so the IM connect, user info setup and push
                 // alias below still run first.
                 goNext(200,view);
-                String token = user.getRongCloudToken();
-                BdApplication.connect(token);
+                BdApplication.connect(user.getRongCloudToken());
 
                 final UserInfo userInfo = new UserInfo(""+user.getId(),user.getName(),Uri.parse(user.getHeadImage() == null ? "" : user.getHeadImage()));
 

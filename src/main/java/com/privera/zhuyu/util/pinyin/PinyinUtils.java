@@ -93,8 +93,6 @@ public class PinyinUtils {
                 pybf.append(curchar);
             }
         }
-        String pinyin = pybf.toString().replaceAll("\\W", "").trim();
-
-        return pinyin;
+        return pybf.toString().replaceAll("\\W", "").trim();
     }
 }

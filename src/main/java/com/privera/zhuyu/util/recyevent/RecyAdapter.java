@@ -105,9 +105,9 @@ public class RecyAdapter extends RecyclerView.Adapter<RecyAdapter.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            mTextView = (TextView) itemView.findViewById(R.id.tv_menu_name);
-            mImageView = (ImageView) itemView.findViewById(R.id.iv_image);
-            llItem = (LinearLayout) itemView.findViewById(R.id.ll_item);
+            mTextView = itemView.findViewById(R.id.tv_menu_name);
+            mImageView = itemView.findViewById(R.id.iv_image);
+            llItem = itemView.findViewById(R.id.ll_item);
         }
     }
 
