@@ -33,7 +33,7 @@ public class RetrofitClient {
 
     private static Context mContext = BdApplication.INSTANCE;
     private static final int DEFAULT_TIMEOUT = 20;
-    private static final int CACHE_TIMEOUT = 10 * 1024 * 1024;
+    private static final int CACHE_SIZE = 10 * 1024 * 1024;
     private Cache cache = null;
     private File httpCacheDirectory;
     private OkHttpClient okHttpClient;
@@ -71,7 +71,7 @@ public class RetrofitClient {
 
         try {
             if (cache == null) {
-                cache = new Cache(httpCacheDirectory, CACHE_TIMEOUT);
+                cache = new Cache(httpCacheDirectory, CACHE_SIZE);
             }
         } catch (Exception e) {
             KLog.e("Could not create http cache", e);

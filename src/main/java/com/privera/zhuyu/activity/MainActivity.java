@@ -157,7 +157,7 @@ public class MainActivity extends BdActivity<ActivityMainBinding, MainMp> {
                 return new ChatFriendFragment();
             case 2:
                 MyConversationFragment conversationFragment = new MyConversationFragment();
-                conversationFragment.setContent(this);
+                conversationFragment.setMainActivity(this);
                 return conversationFragment;
             default:
                 return new PersonalFragment();

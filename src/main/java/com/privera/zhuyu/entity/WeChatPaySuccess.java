@@ -4,13 +4,13 @@ package com.privera.zhuyu.entity;
  * WeChat Pay result posted on RxBus: "success" when paid.
  */
 public class WeChatPaySuccess {
-    private String s;
+    private String result;
 
-    public WeChatPaySuccess(String s) {
-        this.s = s;
+    public WeChatPaySuccess(String result) {
+        this.result = result;
     }
 
-    public String getS() {
-        return s;
+    public String getResult() {
+        return result;
     }
 }

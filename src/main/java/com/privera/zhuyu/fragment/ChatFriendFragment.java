@@ -80,7 +80,7 @@ public class ChatFriendFragment extends BdFragment<FragmentChatFriendBinding, Ch
             public void onClick(View view) {
 
                 //动态请求读取手机联系人的权限
-                if (applyAuthorityState(getActivity())) {
+                if (isPermissionMissing(getActivity())) {
                     // Asks for four permissions though only contacts and write storage are
                     // checked; result handling reads indexes 0 and 1 in this order.
                     ActivityCompat.requestPermissions(getActivity(), new String[]{
@@ -103,12 +103,12 @@ public class ChatFriendFragment extends BdFragment<FragmentChatFriendBinding, Ch
      * Returns true when either contacts or write storage is not granted, meaning a request is
      * needed.
      */
-    private static Boolean applyAuthorityState(Activity context) {
+    private static Boolean isPermissionMissing(Activity context) {
         //检查是否读取联系人权限
-        int state = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS);
+        int contactsState = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS);
         //读写权限
-        int state1 = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return state != PackageManager.PERMISSION_GRANTED || state1 != PackageManager.PERMISSION_GRANTED;
+        int writeState = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return contactsState != PackageManager.PERMISSION_GRANTED || writeState != PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

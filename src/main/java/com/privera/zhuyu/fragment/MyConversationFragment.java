@@ -311,7 +311,7 @@ public class MyConversationFragment extends BdFragment<FragmentConversationBindi
         }
     };
 
-    public void setContent(MainActivity mainActivity) {
+    public void setMainActivity(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
     }
 

@@ -173,7 +173,7 @@ public class MyReceiver extends BroadcastReceiver {
      * 程序在后台：2
      * 当前应用未开启：3
      */
-    public int getAppSatus(Context context, String pageName) {
+    public int getAppSatus(Context context, String packageName) {
 
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
@@ -181,13 +181,13 @@ public class MyReceiver extends BroadcastReceiver {
         // match counts as background, and no match means not started.
         List<ActivityManager.RunningTaskInfo> list = am.getRunningTasks(20);
 
-        if (!list.isEmpty() && list.get(0).topActivity.getPackageName().equals(pageName)) {
+        if (!list.isEmpty() && list.get(0).topActivity.getPackageName().equals(packageName)) {
             //前台
             return 1;
         }
 
         for (ActivityManager.RunningTaskInfo info : list) {
-            if (info.topActivity.getPackageName().equals(pageName)) {
+            if (info.topActivity.getPackageName().equals(packageName)) {
                 //后台
                 return 2;
             }

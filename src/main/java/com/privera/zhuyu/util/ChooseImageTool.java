@@ -43,12 +43,12 @@ public  class ChooseImageTool {
      * Camera request: grantResults[0] is storage write and [1] is camera, matching the array order
      * in chooseImage.
      */
-    public static final int MY_PERMISSIONS_REQUEST_CALL_PHONE = 6;//相机权限
+    public static final int REQUEST_CAMERA_PERMISSIONS = 6;//相机权限
     /**
      * Gallery request: grantResults[0] is storage write and [1] is storage read; the camera result
      * at [2] is not checked.
      */
-    public static final int MY_PERMISSIONS_REQUEST_CALL_PHONE2 = 7;//读写
+    public static final int REQUEST_GALLERY_PERMISSIONS = 7;//读写
 
 
     private static Uri tempUri;
@@ -101,13 +101,13 @@ public  class ChooseImageTool {
             public void onClick(DialogInterface dialog, int which) {
                 switch (which){
                     case 0://从文件夹选择
-                        // applyAuthorityState returns true when a permission is missing; the
+                        // isPermissionMissing returns true when a permission is missing; the
                         // intent only starts after onRequestPermissionsResult sees both grants.
-                        if (applyAuthorityState(activity)) {
+                        if (isPermissionMissing(activity)) {
                             ActivityCompat.requestPermissions(activity, new String[]{
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                     Manifest.permission.READ_EXTERNAL_STORAGE ,
-                                    Manifest.permission.CAMERA}, MY_PERMISSIONS_REQUEST_CALL_PHONE2);
+                                    Manifest.permission.CAMERA}, REQUEST_GALLERY_PERMISSIONS);
                         } else {
                             // Same pick intent as in onRequestPermissionsResult; change both
                             // together.
@@ -117,11 +117,11 @@ public  class ChooseImageTool {
                         }
                         break;
                     case 1://拍照
-                        if (applyAuthorityState(activity)) {
+                        if (isPermissionMissing(activity)) {
                             ActivityCompat.requestPermissions(activity, new String[]{
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                     Manifest.permission.CAMERA
-                            }, MY_PERMISSIONS_REQUEST_CALL_PHONE);
+                            }, REQUEST_CAMERA_PERMISSIONS);
                         } else {
                             takePhoto(activity);
                         }
@@ -164,12 +164,12 @@ public  class ChooseImageTool {
      * 判断【相机和读写功能】敏感权限是否未授予
      * @param activity
      */
-    private static Boolean applyAuthorityState(Activity activity) {
+    private static Boolean isPermissionMissing(Activity activity) {
         //判断是否开启权限允许访问相机
-        boolean camera_permission = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED;
+        boolean cameraDenied = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED;
         // Only camera and write are checked; read is covered by the write grant.
-        boolean sdcarw_permission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
-        return (camera_permission || sdcarw_permission);
+        boolean writeDenied = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+        return (cameraDenied || writeDenied);
     }
 
     /**
@@ -178,7 +178,7 @@ public  class ChooseImageTool {
      */
     public static void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults, Activity activity) {
         switch (requestCode) {
-            case MY_PERMISSIONS_REQUEST_CALL_PHONE://相机权限
+            case REQUEST_CAMERA_PERMISSIONS://相机权限
                 // A cancelled request can return an empty array, which is treated as a denial.
                 if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许读写手机存储
                     if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许访问相机
@@ -190,7 +190,7 @@ public  class ChooseImageTool {
                     Toast.makeText(activity, "读写手机存储权限被禁止，若需操作，请手动在设置-应用-逐鱼-权限中开启手机存储权限", Toast.LENGTH_SHORT).show();
                 }
                 break;
-            case MY_PERMISSIONS_REQUEST_CALL_PHONE2:
+            case REQUEST_GALLERY_PERMISSIONS:
                 if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许写手机存储
                     if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {// 判断是否开启权限允许读手机存储
                         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);

@@ -309,7 +309,7 @@ public class PopupUtil {
      * listener still forces alpha back to 1.0.
      */
     public static <T extends BasePopupModel> PopupWindow showPopBelow(View parent, @LayoutRes int layoutId, T basePopupModel,
-                                                                      boolean outside, int commentType,
+                                                                      boolean outside, int gravity,
                                                                       int BRPopupModelSource, int width, int height) {
 
 
@@ -363,8 +363,7 @@ public class PopupUtil {
             }
         });
         // From API 24, showAsDropDown may misplace popups whose height fills the screen, so the
-        // window is placed by the parent's on-screen Y instead. startX is read but not used;
-        // commentType acts as the gravity.
+        // window is placed below the parent's on-screen Y instead. startX is read but not used.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             popWindow.showAsDropDown(parent, 0, 0);
         } else {
@@ -372,7 +371,7 @@ public class PopupUtil {
             parent.getLocationOnScreen(lo);
             int startX = lo[0];
             int startY = lo[1] + parent.getHeight();
-            popWindow.showAtLocation(parent, commentType, 0, startY);
+            popWindow.showAtLocation(parent, gravity, 0, startY);
 
         }
 
@@ -384,7 +383,7 @@ public class PopupUtil {
      * show it, and the width and height apply as given.
      */
     public static <T extends BasePopupModel> PopupWindow showPopByViewDataBindBelow(View parent, ViewDataBinding binding, T basePopupModel,
-                                                                                    boolean outside, int commentType,
+                                                                                    boolean outside, int gravity,
                                                                                     int BRPopupModelSource, int width, int height) {
 
 
@@ -441,7 +440,7 @@ public class PopupUtil {
      * focusable unless outside is false, in which case the else branch clears focus again.
      */
     public static <T extends BasePopupModel> NougatPopupWindow showNougatPopBelow(View parent, @LayoutRes int layoutId, T basePopupModel,
-                                                                                  boolean outside, int commentType,
+                                                                                  boolean outside, int gravity,
                                                                                   int BRPopupModelSource, int width, int height) {
 
 

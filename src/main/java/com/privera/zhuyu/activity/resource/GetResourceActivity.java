@@ -34,7 +34,7 @@ public class GetResourceActivity
 
     @Override
     public GetResourceMp initViewModel() {
-        long mSecrcedId = getIntent().getLongExtra("id", 0);
+        long resourceId = getIntent().getLongExtra("id", 0);
         int mResourceDays = getIntent().getIntExtra("days", 0);
         binding.etInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -58,7 +58,7 @@ public class GetResourceActivity
                         return;
                     }
                     double amount = bigDecimal.doubleValue();
-                    if (binding.getMp().v.get() == null || amount > binding.getMp().v.get().doubleValue()) {
+                    if (binding.getMp().claimableAmount.get() == null || amount > binding.getMp().claimableAmount.get().doubleValue()) {
                         binding.getMp().bac.set(0);
                     } else {
                         binding.getMp().bac.set(1);
@@ -69,7 +69,7 @@ public class GetResourceActivity
 
             }
         });
-        return new GetResourceMp(this, mSecrcedId, mResourceDays, binding.prBar, binding.tvPrText,binding.etInput);
+        return new GetResourceMp(this, resourceId, mResourceDays, binding.prBar, binding.tvPrText,binding.etInput);
     }
 
 

@@ -47,7 +47,7 @@ public class ResourceDetailsActivity
 
     @Override
     public ResourceDetailsMp initViewModel() {
-        long mSecrcedId = getIntent().getLongExtra("id", -1);
+        long resourceId = getIntent().getLongExtra("id", -1);
         String mType = getIntent().getStringExtra("type");
 
         binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -80,7 +80,7 @@ public class ResourceDetailsActivity
                 });
             }
         });
-        return new ResourceDetailsMp(this, mSecrcedId, binding.tvRemainingDays, binding.prTime,
+        return new ResourceDetailsMp(this, resourceId, binding.tvRemainingDays, binding.prTime,
                 binding.prMoney, binding.tvMoney, binding.tvMoneyB, binding.etInput, binding.voiceRecorder,mType);
     }
 
@@ -136,7 +136,7 @@ public class ResourceDetailsActivity
     public void initData() {
         super.initData();
         PathUtil.getInstance().createDirs("chat", "voice",this);
-        if (applyAuthorityState(this)) {
+        if (isPermissionMissing(this)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE},
@@ -149,7 +149,7 @@ public class ResourceDetailsActivity
 
     private static final int REQUEST_PERMISSIONS_RECORD_AUDIO = 632;
 
-    private static Boolean applyAuthorityState(Activity activity) {
+    private static Boolean isPermissionMissing(Activity activity) {
         if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.READ_CONTACTS)
                 != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -84,24 +84,24 @@ public class CreateGroupAddNameMp extends BaseViewModel {
         }
         List<String> paths = new ArrayList<>();
         paths.add(User.getInstance().getHeadImage());
-        String userName = "";
+        String memberIds = "";
 
         // Builds a comma-separated id string, for example ids 5, 8 and 13 give "5,8,13,"; the
         // trailing comma is removed next.
         for (int i = 0; i < addList.size(); i++) {
-            userName = userName + addList.get(i).getId() + ",";
+            memberIds = memberIds + addList.get(i).getId() + ",";
             paths.add(addList.get(i).getHeadImage());
         }
         // Guards the substring call when addList is empty, which would otherwise ask for a length
         // of -1.
-        if (userName.length() > 0) {
-            userName = userName.substring(0, userName.length() - 1);
+        if (memberIds.length() > 0) {
+            memberIds = memberIds.substring(0, memberIds.length() - 1);
         }
-        idList.set(userName);
+        idList.set(memberIds);
         SynthesizedImageView view = new SynthesizedImageView(context);
-        int sy = DensityUtils.dp2px(context, 120);
+        int avatarSizePx = DensityUtils.dp2px(context, 120);
         view.displayImage(paths)
-                .synthesizedWidthHeight(sy, sy)
+                .synthesizedWidthHeight(avatarSizePx, avatarSizePx)
                 .defaultImage(R.mipmap.ic_launcher_round)
                 .load(new TeamHeadSynthesizer.LoadListener() {
                     // The composed avatar can arrive as a Bitmap or as a file; both paths end in

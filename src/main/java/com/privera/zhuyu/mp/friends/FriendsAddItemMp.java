@@ -141,25 +141,25 @@ public class FriendsAddItemMp extends BaseViewModel {
     }
 
     /**
-     * text must hold a numeric user id: it is read with Long.parseLong for the friend check and
+     * userId must hold a numeric user id: it is read with Long.parseLong for the friend check and
      * with Integer.parseInt for navigation, so an id above Integer.MAX_VALUE passes the check and
      * then throws.
      */
-    public void goDetails(String text){
-        RetrofitClient.execute(userFriendsApiService.checkUserFriends(User.getInstance().getId(),Long.parseLong(text)), new JavaApiCall<Boolean>(){
+    public void goDetails(String userId){
+        RetrofitClient.execute(userFriendsApiService.checkUserFriends(User.getInstance().getId(),Long.parseLong(userId)), new JavaApiCall<Boolean>(){
             @Override
-            protected void success(Boolean bean) {
+            protected void success(Boolean isFriend) {
                 // friendsType 1 opens the details page for an existing friend and 2 for a
                 // non-friend; both routes mark the page as reached from capture.
-                if (bean){
+                if (isFriend){
                     ARouter.getInstance().build("/friends/recomment/details")
-                            .withInt("id",Integer.parseInt(text))
+                            .withInt("id",Integer.parseInt(userId))
                             .withInt("friendsType",1)
                             .withBoolean("fromCapture",true)
                             .navigation();
                 }else {
                     ARouter.getInstance().build("/friends/recomment/details")
-                            .withInt("id",Integer.parseInt(text))
+                            .withInt("id",Integer.parseInt(userId))
                             .withInt("friendsType",2)
                             .withBoolean("fromCapture",true)
                             .navigation();

@@ -128,15 +128,15 @@ public class GroupDeleteMp extends BaseViewModel {
 
                         // Each event toggles: an id already in addList is taken out, otherwise the
                         // user is added.
-                        boolean groupId =true;
+                        boolean isAdd =true;
                         for (int i = addList.size()-1; i >=0; i--) {
                             if(addList.get(i).getId().equals(bean.getId())){
                                 addList.remove(i);
-                                groupId=false;
+                                isAdd=false;
                             }
                         }
 
-                        if(groupId){
+                        if(isAdd){
                             addList.add(bean);
                         }
 

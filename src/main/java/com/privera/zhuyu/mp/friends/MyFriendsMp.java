@@ -109,33 +109,33 @@ public class MyFriendsMp extends BaseListViewModel<ResourceItemMp> {
 
         for (NewGroupFriendsBean newGroupFriendsBean : values) {
             //学校
-            ArrayList<NewGroupFriendsBean> listBeans = mapSchool.get (newGroupFriendsBean.getCollege ());//根据Key获得对应的List
-            if (listBeans == null)//此Key中尚未初始化
+            ArrayList<NewGroupFriendsBean> schoolFriends = mapSchool.get (newGroupFriendsBean.getCollege ());//根据Key获得对应的List
+            if (schoolFriends == null)//此Key中尚未初始化
             {
-                listBeans = new ArrayList<NewGroupFriendsBean> ();//初始化List
+                schoolFriends = new ArrayList<NewGroupFriendsBean> ();//初始化List
             }
-            listBeans.add (newGroupFriendsBean);//此Key中List增加东西
-            mapSchool.put (newGroupFriendsBean.getCollege (), listBeans);//将数据放回Map中
+            schoolFriends.add (newGroupFriendsBean);//此Key中List增加东西
+            mapSchool.put (newGroupFriendsBean.getCollege (), schoolFriends);//将数据放回Map中
 
 
 
             //地区
-            ArrayList<NewGroupFriendsBean> listBeanss = mapCity.get (newGroupFriendsBean.getOneLevelName ());//根据Key获得对应的List
-            if (listBeanss == null)//此Key中尚未初始化
+            ArrayList<NewGroupFriendsBean> cityFriends = mapCity.get (newGroupFriendsBean.getOneLevelName ());//根据Key获得对应的List
+            if (cityFriends == null)//此Key中尚未初始化
             {
-                listBeanss = new ArrayList<NewGroupFriendsBean> ();//初始化List
+                cityFriends = new ArrayList<NewGroupFriendsBean> ();//初始化List
             }
-            listBeanss.add (newGroupFriendsBean);//此Key中List增加东西
-            mapCity.put (newGroupFriendsBean.getOneLevelName (), listBeanss);//将数据放回Map中
+            cityFriends.add (newGroupFriendsBean);//此Key中List增加东西
+            mapCity.put (newGroupFriendsBean.getOneLevelName (), cityFriends);//将数据放回Map中
 
             //行业方向
-            ArrayList<NewGroupFriendsBean> listBeansss = mapWork.get (newGroupFriendsBean.getParentTradeName ());//根据Key获得对应的List
-            if (listBeansss == null)//此Key中尚未初始化
+            ArrayList<NewGroupFriendsBean> tradeFriends = mapWork.get (newGroupFriendsBean.getParentTradeName ());//根据Key获得对应的List
+            if (tradeFriends == null)//此Key中尚未初始化
             {
-                listBeansss = new ArrayList<NewGroupFriendsBean> ();//初始化List
+                tradeFriends = new ArrayList<NewGroupFriendsBean> ();//初始化List
             }
-            listBeansss.add (newGroupFriendsBean);//此Key中List增加东西
-            mapWork.put (newGroupFriendsBean.getParentTradeName (), listBeansss);//将数据放回Map中
+            tradeFriends.add (newGroupFriendsBean);//此Key中List增加东西
+            mapWork.put (newGroupFriendsBean.getParentTradeName (), tradeFriends);//将数据放回Map中
 
         }
         // mapSchool is filled but loadDataView never turns it into rows, so observableListSchool
@@ -295,8 +295,8 @@ public class MyFriendsMp extends BaseListViewModel<ResourceItemMp> {
                 } else if (s.equals ("popDelete")) {
                     // Reads the id saved by the last DeleteFriendEvent; if none arrived yet the
                     // value is the text "null".
-                    final String joinTeamId = String.valueOf (itemId.get ());
-                    RetrofitClient.execute (userFriendsApiService.delUserFriends (joinTeamId), new JavaApiCall<String> () {
+                    final String friendId = String.valueOf (itemId.get ());
+                    RetrofitClient.execute (userFriendsApiService.delUserFriends (friendId), new JavaApiCall<String> () {
                         @Override
                         protected void success(String data) {
                             ToastUtils.showToast (context, data);

@@ -56,14 +56,14 @@ public class LoginFirstMp extends BaseViewModel {
     Banner banner;
 
     /**
-     * Loads the banner at once and prefills mobile with openid, so goNext's 11 character check
+     * Loads the banner at once and prefills mobile with phone, so goNext's 11 character check
      * applies to that value.
      */
-    public LoginFirstMp(Context context, Banner banner, String openid) {
+    public LoginFirstMp(Context context, Banner banner, String phone) {
         super(context);
         this.banner = banner;
         getBanner();
-        mobile.set(openid);
+        mobile.set(phone);
     }
 
     private void getBanner(){
@@ -138,14 +138,14 @@ public class LoginFirstMp extends BaseViewModel {
         ARouter.getInstance().build("/login/agreement").navigation();
     }
 
-    private Disposable mAuthentionSubscription;
+    private Disposable closeSubscription;
 
     @Override
     public void registerRxBus() {
         super.registerRxBus();
         // Closes the login screen when any post on the bus equals "close", which LoginSecondMp
         // sends after a successful login.
-        mAuthentionSubscription = RxBus.getDefault().toObservable(String.class)
+        closeSubscription = RxBus.getDefault().toObservable(String.class)
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
@@ -156,7 +156,7 @@ public class LoginFirstMp extends BaseViewModel {
                     }
                 });
         //将订阅者加入管理站
-        RxSubscriptions.add(mAuthentionSubscription);
+        RxSubscriptions.add(closeSubscription);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class LoginFirstMp extends BaseViewModel {
         super.removeRxBus();
         // Removes the subscription that registerRxBus added, so a finished screen gets no more
         // posts.
-        RxSubscriptions.remove(mAuthentionSubscription);
+        RxSubscriptions.remove(closeSubscription);
     }
 
     /**

@@ -74,10 +74,10 @@ public class WaitFriendsMp extends BaseViewModel {
 
     }
 
-    public void commit(String isPass) {
+    public void commit(String auditStatus) {
 
         // The id turns into a string, so a null id goes out as the text "null".
-        RetrofitClient.execute(userFriendsApplyRecordApiService.auditUserFriendsApplyRecord(""+String.valueOf(id.get()), isPass), new JavaApiCall<String>() {
+        RetrofitClient.execute(userFriendsApplyRecordApiService.auditUserFriendsApplyRecord(""+String.valueOf(id.get()), auditStatus), new JavaApiCall<String>() {
             @Override
             protected void success(String s) {
                 // This runs for both approve and reject, so the friend item always leaves the
@@ -86,7 +86,7 @@ public class WaitFriendsMp extends BaseViewModel {
                 //为了通知我界面消息页面有新好友了
                 RxBus.getDefault().post("refreshFriends");
                 //如果是同意,而且这次请求是“是否添加此人为私聊好友”
-                if (isPass.equals("passAudit")&&getApplyRecord()!=null&&getApplyRecord().equals("friends")) {
+                if (auditStatus.equals("passAudit")&&getApplyRecord()!=null&&getApplyRecord().equals("friends")) {
                     //然后开始发私聊消息给他
                     TextMessage textMessage = TextMessage.obtain("我们已经是好友，现在可以开始聊天了");
                     //构建消息体

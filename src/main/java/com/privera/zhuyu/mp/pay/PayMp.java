@@ -318,7 +318,7 @@ public class PayMp extends BaseViewModel {
                     @Override
                     public void accept(WeChatPaySuccess weChatPaySuccess) throws Exception {
                         // 微信支付回调
-                        if (weChatPaySuccess.getS().equals("success")) {
+                        if (weChatPaySuccess.getResult().equals("success")) {
                             // 支付成功
                             ARouter.getInstance().build("/pay/paySuccess").withBoolean("payResult", true).withString("type", type.get()).navigation();
                         } else {

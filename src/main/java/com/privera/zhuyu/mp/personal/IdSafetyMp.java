@@ -31,9 +31,9 @@ public class IdSafetyMp extends BaseViewModel {
 
     }
 
-    public IdSafetyMp(Context context,String p) {
+    public IdSafetyMp(Context context,String mobile) {
         super(context);
-        phone.set(p);
+        phone.set(mobile);
     }
 
     /**

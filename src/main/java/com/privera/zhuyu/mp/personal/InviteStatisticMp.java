@@ -119,11 +119,11 @@ public class InviteStatisticMp extends BaseViewModel {
                     count.set("会员:" + bean.getCount() + "笔");
                     // A null voPage or list would throw here; only the bean itself is
                     // null-checked.
-                    for (InviteStatisticItemBean testBean : bean.getVoPage().getList()) {
+                    for (InviteStatisticItemBean itemBean : bean.getVoPage().getList()) {
                         InviteStatisticVo vo = new InviteStatisticVo();
-                        vo.name.set(testBean.getName());
-                        vo.data.set(testBean.getPayTimeStr());
-                        vo.payMoney.set(testBean.getOrderAmountStr());
+                        vo.name.set(itemBean.getName());
+                        vo.data.set(itemBean.getPayTimeStr());
+                        vo.payMoney.set(itemBean.getOrderAmountStr());
                         items.add(vo);
                     }
                     if (bean.getVoPage().getList().size() < PAGE_SIZE) {
@@ -141,17 +141,17 @@ public class InviteStatisticMp extends BaseViewModel {
         datePopupWindow = DatePickUtil.getYearMonthPicker(context, binding.tvDate, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
-                SimpleDateFormat sf = new SimpleDateFormat("yyyy", Locale.getDefault());//y = 1970     yyyy = 1970
+                SimpleDateFormat yearMonthFormat = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+                SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.getDefault());//y = 1970     yyyy = 1970
                 // MM gives two digits, for example "03" for March, so the request sends month
                 // zero-padded.
-                SimpleDateFormat ssf = new SimpleDateFormat("MM", Locale.getDefault());// M = 1[1,12]   MM = 01[1,12]  MMMM = 一二三..12月
+                SimpleDateFormat monthFormat = new SimpleDateFormat("MM", Locale.getDefault());// M = 1[1,12]   MM = 01[1,12]  MMMM = 一二三..12月
                 // Reloads only when the picked month differs from the current filter, which avoids
                 // clearing the list for the same choice.
-                if(!year.equals(sf.format(date)) || !month.equals(ssf.format(date))) {
-                    dateStr.set(simpleDateFormat.format(date));
-                    year=sf.format(date);
-                    month=ssf.format(date);
+                if(!year.equals(yearFormat.format(date)) || !month.equals(monthFormat.format(date))) {
+                    dateStr.set(yearMonthFormat.format(date));
+                    year=yearFormat.format(date);
+                    month=monthFormat.format(date);
                     pageCurrent = 1;
                     items.clear();
                     getInviteStatistic();

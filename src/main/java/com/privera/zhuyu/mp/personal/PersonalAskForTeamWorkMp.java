@@ -79,7 +79,7 @@ public class PersonalAskForTeamWorkMp extends BaseViewModel {
     private PopupWindow popupWindow;
     private PersonalTypeMp personalTypeMp;
     private Disposable mCitySubscription;
-    private Disposable mCityIdSubscription;
+    private Disposable mCooperationTypeSubscription;
 
     public void goBack(View view) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -139,7 +139,7 @@ public class PersonalAskForTeamWorkMp extends BaseViewModel {
     public void registerRxBus() {
         super.registerRxBus();
         // Any NameIdBean posted on the bus is taken as the chosen cooperation type.
-        mCityIdSubscription = RxBus.getDefault().toObservable(NameIdBean.class)
+        mCooperationTypeSubscription = RxBus.getDefault().toObservable(NameIdBean.class)
                 .subscribe(new Consumer<NameIdBean>() {
                     @Override
                     public void accept(NameIdBean cooperationType) throws Exception {
@@ -173,14 +173,14 @@ public class PersonalAskForTeamWorkMp extends BaseViewModel {
                     }
                 });
         //将订阅者加入管理站
-        RxSubscriptions.add(mCityIdSubscription);
+        RxSubscriptions.add(mCooperationTypeSubscription);
         RxSubscriptions.add(mCitySubscription);
     }
 
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        RxSubscriptions.remove(mCityIdSubscription);
+        RxSubscriptions.remove(mCooperationTypeSubscription);
         RxSubscriptions.remove(mCitySubscription);
     }
 }

@@ -78,8 +78,8 @@ public class PersonalHelpFeedBackMp extends BaseViewModel {
     public PersonalHelpFeedBackMp() {
     }
 
-    public PersonalHelpFeedBackMp(Context Context) {
-        super(Context);
+    public PersonalHelpFeedBackMp(Context context) {
+        super(context);
         //添加上传图片按钮
         observableList.add(new PersonalAddImageMp(context));
         initList();

@@ -70,8 +70,8 @@ public class PersonalMp extends BaseViewModel {
     public PersonalMp() {
     }
 
-    public PersonalMp(Context Context) {
-        super(Context);
+    public PersonalMp(Context context) {
+        super(context);
     }
 
 

@@ -24,8 +24,8 @@ public class PersonalOpenVipItemMp extends BaseViewModel {
     public PersonalOpenVipItemMp() {
     }
 
-    public PersonalOpenVipItemMp(Context Context) {
-        super(Context);
+    public PersonalOpenVipItemMp(Context context) {
+        super(context);
     }
 
     public void itemClick(View view) {

@@ -141,13 +141,13 @@ public class PersonalOpenVipMp extends BaseViewModel {
         OrderListsApiService orderListsApiService = RetrofitClient.getInstance().create(OrderListsApiService.class);
         //插入订单
         RetrofitClient.execute(orderListsApiService.insert("",bean.getOrderCountEnum().name(),"android"), new JavaApiCall<String>() {
-            protected void success(String list) {
+            protected void success(String orderId) {
 
                 //支付
                 PayService apiService = RetrofitClient.getInstance().create(PayService.class);
                 // itemselect is read again when the pay response arrives, so switching channels
                 // between the two calls sends the payload to the other branch.
-                RetrofitClient.execute(apiService.pay(Long.parseLong(list), "order", itemselect.get()==0?"aliPay":"wxPay"), new JavaApiCall<String>() {
+                RetrofitClient.execute(apiService.pay(Long.parseLong(orderId), "order", itemselect.get()==0?"aliPay":"wxPay"), new JavaApiCall<String>() {
                     @Override
                     protected void success(String s) {
                         if (itemselect.get() == 0){
@@ -280,8 +280,8 @@ public class PersonalOpenVipMp extends BaseViewModel {
         disposable = RxBus.getDefault().toObservable(VipMonthBean.class)
                 .subscribe(new Consumer<VipMonthBean>() {
                     @Override
-                    public void accept(VipMonthBean bean2) throws Exception {
-                        bean = bean2;
+                    public void accept(VipMonthBean chosenPlan) throws Exception {
+                        bean = chosenPlan;
                         for (int i = 0; i < observableList.size(); i++) {
                             observableList.get(i).itemselect.set(1);
                         }
@@ -289,7 +289,7 @@ public class PersonalOpenVipMp extends BaseViewModel {
 
                             // The ids are compared with ==, which matches values only if getId
                             // returns a primitive.
-                            if (observableList.get(i).vipMonthBean.get().getId() == bean2.getId())
+                            if (observableList.get(i).vipMonthBean.get().getId() == chosenPlan.getId())
                                 observableList.get(i).itemselect.set(0);
                         }
 
@@ -299,10 +299,10 @@ public class PersonalOpenVipMp extends BaseViewModel {
         weChatPaySuccess = RxBus.getDefault().toObservable(WeChatPaySuccess.class)
                 .subscribe(new Consumer<WeChatPaySuccess>() {
                     @Override
-                    public void accept(WeChatPaySuccess all) throws Exception {
+                    public void accept(WeChatPaySuccess payResult) throws Exception {
                         // Only the exact string "success" counts; any other value leaves the
                         // screen open and posts nothing.
-                        if (all.getS().equals("success")){
+                        if (payResult.getResult().equals("success")){
                             //统计开通vip支付成功率
                             if (((String)Paper.book().read("payType")).equals("order")) {
                                 VipMonthBean bean = Paper.book().read("VipMonthBean");

@@ -35,9 +35,9 @@ public class PwdChangeMp extends BaseViewModel {
     /**
      * The countdown runs 60000 ms in 1000 ms ticks, so 60 one-second steps, and drives btn_resend.
      */
-    public PwdChangeMp(Context context, String text, TextView btn_resend) {
+    public PwdChangeMp(Context context, String mobile, TextView btn_resend) {
         super(context);
-        phone.set(text);
+        phone.set(mobile);
         time = new TimeCount(60000, 1000, btn_resend, context);
     }
 

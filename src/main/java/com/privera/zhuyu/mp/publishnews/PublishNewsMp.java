@@ -551,7 +551,7 @@ public class PublishNewsMp extends BaseViewModel {
         super.removeRxBus();
         // These must match the five subscriptions added in registerRxBus, so that no handler
         // outlives the screen.
-        RxSubscriptions.remove(mAuthentionSubscription);
+        RxSubscriptions.remove(mTradeTypeSubscription);
         RxSubscriptions.remove(mResourceTypeSubscription);
         RxSubscriptions.remove(mChooseImageEventSubscription);
         RxSubscriptions.remove(stringSubscription);
@@ -559,7 +559,7 @@ public class PublishNewsMp extends BaseViewModel {
 
     }
 
-    private Disposable mAuthentionSubscription;
+    private Disposable mTradeTypeSubscription;
     private Disposable mResourceTypeSubscription;
     private Disposable mChooseImageEventSubscription;
     private Disposable stringSubscription;
@@ -568,7 +568,7 @@ public class PublishNewsMp extends BaseViewModel {
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        mAuthentionSubscription = RxBus.getDefault().toObservable(TradeTypeBean.ChildTradeTypeBean.class)
+        mTradeTypeSubscription = RxBus.getDefault().toObservable(TradeTypeBean.ChildTradeTypeBean.class)
                 .subscribe(new Consumer<TradeTypeBean.ChildTradeTypeBean>() {
                     @Override
                     public void accept(TradeTypeBean.ChildTradeTypeBean childTradeTypeBean) throws Exception {
@@ -672,7 +672,7 @@ public class PublishNewsMp extends BaseViewModel {
         });
 
         // Registering each subscription here lets removeRxBus remove the same disposables later.
-        RxSubscriptions.add(mAuthentionSubscription);
+        RxSubscriptions.add(mTradeTypeSubscription);
         RxSubscriptions.add(mResourceTypeSubscription);
         RxSubscriptions.add(mChooseImageEventSubscription);
         RxSubscriptions.add(stringSubscription);

@@ -96,13 +96,13 @@ public class MobileAuthenticationMp extends BaseViewModel {
      * Starts all three list downloads at once. Until each one answers, its popup shows an empty
      * list.
      */
-    public MobileAuthenticationMp(Context context, String tem) {
+    public MobileAuthenticationMp(Context context, String phoneExtra) {
         super(context);
         getTradeTypeList();
         getCompanyNature();
         getPositionAll();
-        // An empty tem switches isShow to 1. Otherwise it stays 0.
-        if (TextUtils.isEmpty(tem)) {
+        // An empty phoneExtra switches isShow to 1. Otherwise it stays 0.
+        if (TextUtils.isEmpty(phoneExtra)) {
             isShow.set(1);
         }
 
@@ -170,7 +170,7 @@ public class MobileAuthenticationMp extends BaseViewModel {
     public ObservableField<List<CityInfo>> cityInfos = new ObservableField<>();
     public ObservableField<List<CityInfo>> areaInfos = new ObservableField<>();
 
-    private Disposable mChooseImageEventSubscription, mAuthentionSubscription, mNatureSubscription, mSelectPositon, disposableCity;
+    private Disposable mChooseImageEventSubscription, mTradeTypeSubscription, mNatureSubscription, mSelectPositon, disposableCity;
     UserService userService = RetrofitClient.getInstance().create(UserService.class);
 
     CompanyNatureApiService companyNatureApiService = RetrofitClient.getInstance().create(CompanyNatureApiService.class);
@@ -510,7 +510,7 @@ public class MobileAuthenticationMp extends BaseViewModel {
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        mAuthentionSubscription = RxBus.getDefault().toObservable(TradeTypeBean.ChildTradeTypeBean.class).subscribe(new Consumer<TradeTypeBean.ChildTradeTypeBean>() {
+        mTradeTypeSubscription = RxBus.getDefault().toObservable(TradeTypeBean.ChildTradeTypeBean.class).subscribe(new Consumer<TradeTypeBean.ChildTradeTypeBean>() {
             @Override
             public void accept(TradeTypeBean.ChildTradeTypeBean childTradeTypeBean) throws Exception {
                 // Clears every group and child selection first, so that only one trade child stays
@@ -584,7 +584,7 @@ public class MobileAuthenticationMp extends BaseViewModel {
         RxSubscriptions.add(disposableCity);
         RxSubscriptions.add(mChooseImageEventSubscription);
 
-        RxSubscriptions.add(mAuthentionSubscription);
+        RxSubscriptions.add(mTradeTypeSubscription);
         RxSubscriptions.add(mNatureSubscription);
     }
 
@@ -592,7 +592,7 @@ public class MobileAuthenticationMp extends BaseViewModel {
     public void removeRxBus() {
         super.removeRxBus();
         RxSubscriptions.remove(mChooseImageEventSubscription);
-        RxSubscriptions.remove(mAuthentionSubscription);
+        RxSubscriptions.remove(mTradeTypeSubscription);
         RxSubscriptions.remove(mNatureSubscription);
         RxSubscriptions.remove(disposableCity);
         RxSubscriptions.remove(mSelectPositon);
@@ -639,11 +639,11 @@ public class MobileAuthenticationMp extends BaseViewModel {
     private void startCommit(File file, ChooseImageEvent chooseImageEvent) {
         List<RequestBody> image = new ArrayList<>();
         image.add(RequestBody.create(MediaType.parse("multipart/form-data"), file));
-        RequestBody videoBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
         // The file is sent as a single multipart part named "file".
-        MultipartBody.Part videoBodyPart = MultipartBody.Part.createFormData("file", file.getName(), videoBody);
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
         //上传文件
-        RetrofitClient.execute(publicApiService.uploadFile(videoBodyPart), new JavaApiCall<List<String>>() {
+        RetrofitClient.execute(publicApiService.uploadFile(filePart), new JavaApiCall<List<String>>() {
             @Override
             protected void success(List<String> model) {
                 if (dialog != null) dialog.dismiss();

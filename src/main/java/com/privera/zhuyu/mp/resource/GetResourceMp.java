@@ -52,7 +52,7 @@ public class GetResourceMp extends BaseViewModel {
     public ObservableField<Boolean> isShowTwxtBac = new ObservableField<>(true);
     public ObservableField<Integer> bac = new ObservableField<>(0);
     public ObservableField<Integer> isShow = new ObservableField<>(0);
-    public ObservableField<Double> v = new ObservableField<>();
+    public ObservableField<Double> claimableAmount = new ObservableField<>();
     public ObservableField<Integer> progressColor = new ObservableField<>(R.color.phone_blue);
     public ObservableBoolean overstepDays = new ObservableBoolean(false);
     public ObservableField<String> money = new ObservableField<>();
@@ -63,7 +63,7 @@ public class GetResourceMp extends BaseViewModel {
     public ObservableField<String> day = new ObservableField<>("15");
     ResourceInformationApiService resourceInformationApiService = RetrofitClient.getInstance().create(ResourceInformationApiService.class);
 
-    private int textShow = 0;
+    private int drawPercent = 0;
 
     ProgressBar progressBar;
     TextView textView;
@@ -116,7 +116,7 @@ public class GetResourceMp extends BaseViewModel {
                 }
                 // Zero here makes setLayoutX use the other margin formula, the one for an empty
                 // bar.
-                textShow = data.getDrawProgress().multiply(new BigDecimal(100)).intValue();
+                drawPercent = data.getDrawProgress().multiply(new BigDecimal(100)).intValue();
                 progressText.set(BigDecimalUtil.getPercent(data.getDrawProgress()));
                 if (data.getDrawProgress().doubleValue() == 0) {
                     isShowTwxtBac.set(false);
@@ -128,7 +128,7 @@ public class GetResourceMp extends BaseViewModel {
                 // computed in double. For example, 100.00 - 40.50 gives 59.50.
                 hint.set("当前还可领取" + BigDecimalUtil.getMoney(new BigDecimal(data.getCommission().doubleValue()-data.getDrawAmount().doubleValue())));
                 // Upper limit that goNext checks the entered amount against.
-                v.set(data.getCommission().doubleValue()-data.getDrawAmount().doubleValue());
+                claimableAmount.set(data.getCommission().doubleValue()-data.getDrawAmount().doubleValue());
                 // A full bar is treated as 99 so the label is not pushed past the bar's end.
                 int progressValue = progressBar.getProgress() == 100 ? 99 : progressBar.getProgress();
                 setLayoutX(progressBar, textView, (Double.valueOf(progressValue) / Double.valueOf(progressBar.getMax())));
@@ -160,19 +160,19 @@ public class GetResourceMp extends BaseViewModel {
         }
         // At 0 progress the label starts half its width right of the bar start. Otherwise it
         // starts a third of its width left, so it centres roughly on the fill end.
-        layoutParams.setMargins((int) ((textShow == 0 ? (left + width1 / 2) : (left - width1/3)) + (width * percent)), 0, 0, 0);
+        layoutParams.setMargins((int) ((drawPercent == 0 ? (left + width1 / 2) : (left - width1/3)) + (width * percent)), 0, 0, 0);
     }
 
 
     /**
-     * Rejects an empty amount or one above the claimable limit v. The second step (isShow = 1)
-     * opens only when bac is 1.
+     * Rejects an empty amount or one above claimableAmount. The second step (isShow = 1) opens
+     * only when bac is 1.
      */
     public void goNext(View view) {
         String trim = editText.getText().toString().trim();
         if (trim != null && trim.length() != 0) {
-          // new BigDecimal throws on text that is not a number, such as a lone "."; v stays
-          // unset until the details have loaded.
+          // new BigDecimal throws on text that is not a number, such as a lone ".";
+          // claimableAmount stays unset until the details have loaded.
           BigDecimal amount;
           try {
               amount = new BigDecimal(trim);
@@ -180,10 +180,10 @@ public class GetResourceMp extends BaseViewModel {
               ToastUtils.showToast(context, "请输入金额");
               return;
           }
-          if (v.get() == null) {
+          if (claimableAmount.get() == null) {
               return;
           }
-          if (amount.doubleValue()>v.get()){
+          if (amount.doubleValue()>claimableAmount.get()){
               ToastUtils.showToast(context,"输入金额不能大于可领取金额");
               return;
           }

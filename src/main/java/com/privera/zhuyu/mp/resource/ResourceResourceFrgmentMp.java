@@ -37,8 +37,8 @@ public class ResourceResourceFrgmentMp extends BaseViewModel {
     public ResourceResourceFrgmentMp() {
     }
 
-    public ResourceResourceFrgmentMp(Fragment context, int rourceCode) {
-        super(context);
+    public ResourceResourceFrgmentMp(Fragment fragment, int rourceCode) {
+        super(fragment);
         getData(rourceCode);
     }
 

@@ -20,7 +20,7 @@ public class ResourceSortFrgmentMp extends BaseViewModel {
     public ResourceSortFrgmentMp() {
     }
 
-    public ResourceSortFrgmentMp(Fragment context) {
+    public ResourceSortFrgmentMp(Fragment fragment) {
     }
 
     /**

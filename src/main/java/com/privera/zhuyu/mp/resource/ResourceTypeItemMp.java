@@ -27,8 +27,8 @@ public class ResourceTypeItemMp extends BaseViewModel {
         super(context);
     }
 
-    public ResourceTypeItemMp(Fragment context) {
-        super(context);
+    public ResourceTypeItemMp(Fragment fragment) {
+        super(fragment);
     }
 
     public void itemClick(View view) {

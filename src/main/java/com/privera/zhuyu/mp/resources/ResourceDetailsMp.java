@@ -162,8 +162,8 @@ public class ResourceDetailsMp extends BaseViewModel {
      * at once, so every view passed in must already be laid out for the bar label positions to be
      * correct.
      */
-    public ResourceDetailsMp(Context application, long id, TextView view, ProgressBar prTime, ProgressBar proMoney, TextView tv,TextView tvB, EditText editText, VoiceRecorderView voiceRecorderView,String from) {
-        super(application);
+    public ResourceDetailsMp(Context context, long id, TextView view, ProgressBar prTime, ProgressBar proMoney, TextView tv,TextView tvB, EditText editText, VoiceRecorderView voiceRecorderView,String from) {
+        super(context);
         this.view = view;
         this.prMoney = proMoney;
         this.editText = editText;

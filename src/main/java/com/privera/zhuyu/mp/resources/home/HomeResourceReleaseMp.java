@@ -43,8 +43,8 @@ public class HomeResourceReleaseMp extends BaseViewModel {
     public ObservableField<String> resourceSort = new ObservableField<>();
     public ObservableField<Integer> resourceSortCode = new ObservableField<>(0);
 
-    public HomeResourceReleaseMp(Context application) {
-        super(application);
+    public HomeResourceReleaseMp(Context context) {
+        super(context);
         // The type list is requested while the view model is being built, so it fills in later.
         // The popup can be opened before any types have arrived.
         setData();
