@@ -121,16 +121,7 @@ public class GroupDetailsMp extends BaseViewModel {
                                 });
                                 return;
                             }
-                            List<UserInfo> userInfoList = new ArrayList<>();
-                            // The size check is always true once the list is non-null. An empty
-                            // list yields an empty member result rather than skipping the
-                            // callback.
-                            if (data != null && data.getList() != null && data.getList().size() >= 0) {
-                                for (int j = 0; j < data.getList().size(); j++) {
-                                    userInfoList.add(new UserInfo(data.getList().get(j).getId().toString(), data.getList().get(j).getName(), Uri.parse(data.getList().get(j).getHeadImage() == null ? "" : data.getList().get(j).getHeadImage())));
-                                }
-                            }
-                            iGroupMemberCallback.onGetGroupMembersResult(userInfoList);
+                            iGroupMemberCallback.onGetGroupMembersResult(toUserInfoList(data));
                         }
                     });
                 }

@@ -134,13 +134,12 @@ public class WaitCommissionMp extends BaseViewModel {
     }
 
     /**
-     * The number is split as 3-4-4, e.g. "13812345678" becomes "138-1234-5678"; a phone shorter
-     * than 11 characters is shown as it is, and nothing opens before the data loads.
+     * Nothing opens before the data loads.
      */
     public void callPhone(View view) {
         if (phone.get() == null) return;
         PopCallMp popCallMp = new PopCallMp(context);
-        popCallMp.phone.set(phone.get().length() < 11 ? phone.get() : phone.get().substring(0, 3) + "-" + phone.get().substring(3, 7) + "-" + phone.get().substring(7, 11));
+        popCallMp.phone.set(PopCallMp.formatPhone(phone.get()));
         PopupUtil.showPopupWindow(view, R.layout.popup_call_phone, popCallMp, true, Gravity.CENTER, BR.mp);
 
     }

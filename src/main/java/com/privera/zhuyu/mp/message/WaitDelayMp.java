@@ -118,14 +118,8 @@ public class WaitDelayMp extends BaseViewModel {
         }
         //初始化拨号弹窗
         PopCallMp popCallMp = new PopCallMp(context);
-        // Formats the number as 3-4-4, for example 13812345678 becomes 138-1234-5678. A number
-        // shorter than 11 characters is shown as it is; nothing opens before data loads.
-        if (phone.get().length() < 11) {
-            popCallMp.phone.set(phone.get());
-        } else {
-            popCallMp.phone.set(phone.get().substring(0,3)+"-"+phone.get().substring(3,7)+
-                    "-"+phone.get().substring(7,11));
-        }
+        // Nothing opens before data loads.
+        popCallMp.phone.set(PopCallMp.formatPhone(phone.get()));
         //显示拨号弹窗
         PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,popCallMp,true,  Gravity.CENTER, BR.mp);
 

@@ -286,11 +286,9 @@ public class PersonalResourceDrawDetailsMp extends BaseViewModel {
     //电话弹窗
     public void callPhone(View v) {
         PopCallMp mp = new PopCallMp(context);
-        // Splits the stored number into 3-4-4 groups, e.g. "13812345678" becomes "138-1234-5678".
-        // A number shorter than 11 characters is shown as it is, and nothing opens before the
-        // data loads; anything after the 11th character is dropped.
+        // Nothing opens before the data loads.
         if (phone.get() == null) return;
-        mp.phone.set(phone.get().length() < 11 ? phone.get() : phone.get().substring(0, 3) + "-" + phone.get().substring(3, 7) + "-" + phone.get().substring(7, 11));
+        mp.phone.set(PopCallMp.formatPhone(phone.get()));
         PopupUtil.showPopupWindow(v, R.layout.popup_call_phone, mp, true, Gravity.CENTER, BR.mp);
     }
 

@@ -22,6 +22,15 @@ public class PopCallMp extends BasePopupModel {
 
     }
 
+    /**
+     * Splits a mobile number 3-4-4, e.g. "13812345678" becomes "138-1234-5678"; a number shorter
+     * than 11 characters is shown as it is, and anything after the 11th character is dropped.
+     */
+    public static String formatPhone(String phone) {
+        return phone.length() < 11 ? phone
+                : phone.substring(0, 3) + "-" + phone.substring(3, 7) + "-" + phone.substring(7, 11);
+    }
+
     public void ok(View view) {
         RxBus.getDefault().post("callOk");
         getPopupWindow().dismiss();

@@ -115,9 +115,6 @@ public class ResourceAreaFrgmentMp extends BaseViewModel {
         /**
          * 接收点击 一级省份选项消息
          */
-        if (mSubscription != null) {
-            mSubscription.dispose();
-        }
         mSubscription = RxBus.getDefault().toObservable(CityInfo.class).subscribe(new Consumer<CityInfo>() {
             @Override
             public void accept(CityInfo cityInfo) throws Exception {

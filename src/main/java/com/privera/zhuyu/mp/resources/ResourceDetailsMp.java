@@ -862,13 +862,11 @@ public class ResourceDetailsMp extends BaseViewModel {
      * @param v
      */
     public void callPhone(View v){
-        // Only ONLINE_VIP users get the dial popup. The mobile number is split 3-4-4; a shorter
-        // one is shown as it is.
+        // Only ONLINE_VIP users get the dial popup.
         if(User.getInstance().getUserLevel()!=null&&User.getInstance().getUserLevel().name().equals("ONLINE_VIP")){
             if(rescourceDetailsBean.getMobile()!=null){
-                String phone = rescourceDetailsBean.getMobile().length() < 11 ? rescourceDetailsBean.getMobile() : rescourceDetailsBean.getMobile().substring(0,3)+"-"+rescourceDetailsBean.getMobile().substring(3,7)+"-"+rescourceDetailsBean.getMobile().substring(7,11);
                 PopCallMp mp = new PopCallMp(context);
-                mp.phone.set(phone);
+                mp.phone.set(PopCallMp.formatPhone(rescourceDetailsBean.getMobile()));
                 PopupUtil.showPopupWindow(v,R.layout.popup_call_phone,mp,true,Gravity.CENTER,BR.mp);
             }
         }else {
