@@ -37,6 +37,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class SettingsTest extends AppTest {
@@ -134,6 +135,10 @@ public class SettingsTest extends AppTest {
         type(change, "新密码", "secret2");
         click(change, "提交");
         assertTrue(change.isFinishing());
+        // The passwords went in the request bodies, never in a logged address.
+        for (ShadowLog.LogItem logged : ShadowLog.getLogsForTag("Response")) {
+            assertFalse(logged.msg, logged.msg.split("\n")[0].contains("secret"));
+        }
 
         UserService users = new Device().create(UserService.class);
         assertNotEquals(200, users.loginAndUserPwd(phone, "secret1", "flag").blockingFirst().getStatusCode());

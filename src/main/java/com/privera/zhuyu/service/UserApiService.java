@@ -9,6 +9,8 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -39,8 +41,9 @@ public interface UserApiService {
 	 * <p>desc:密码登录</p>
 	 *
 	 */
+    @FormUrlEncoded
     @POST("/api/user/loginAndUserPwd")
-    Observable<JavaApi> loginAndUserPwd(@Query("mobile") String mobile,@Query("pwd") String pwd);
+    Observable<JavaApi> loginAndUserPwd(@Field("mobile") String mobile,@Field("pwd") String pwd);
 
 	/**
 	 * 微信登录
@@ -57,8 +60,9 @@ public interface UserApiService {
 	 * <p>desc:注册一个用户（传入的均为将要注册的用户）</p>
 	 *
 	 */
+    @FormUrlEncoded
     @POST("/api/user/register")
-    Observable<JavaApi> register(@Query("mobile") String mobile,@Query("pwd") String pwd,@Query("code") String code,@Query("flag") Integer flag,@Query("name") String name,@Query("idCard") String idCard,@Query("tradeId") Integer tradeId,@Query("company") String company,@Query("position") String position,@Query("companyNatureId") Integer companyNatureId,@Query("idCardFrontImg") String idCardFrontImg,@Query("idCardReverseImg") String idCardReverseImg,@Query("companyCertificatesUrl") String companyCertificatesUrl,@Query("logoUrl") String logoUrl);
+    Observable<JavaApi> register(@Field("mobile") String mobile,@Field("pwd") String pwd,@Field("code") String code,@Field("flag") Integer flag,@Field("name") String name,@Field("idCard") String idCard,@Field("tradeId") Integer tradeId,@Field("company") String company,@Field("position") String position,@Field("companyNatureId") Integer companyNatureId,@Field("idCardFrontImg") String idCardFrontImg,@Field("idCardReverseImg") String idCardReverseImg,@Field("companyCertificatesUrl") String companyCertificatesUrl,@Field("logoUrl") String logoUrl);
 
 	/**
 	 * 更新用户认证信息,如果已认证为设置认证前提
@@ -75,8 +79,9 @@ public interface UserApiService {
 	 * <p>desc:验证短信验证码后修改密码</p>
 	 *
 	 */
+    @FormUrlEncoded
     @POST("/api/user/changePwd")
-    Observable<JavaApi<String>> changePwd(@Query("mobile") String mobile,@Query("pwd") String pwd,@Query("code") String code);
+    Observable<JavaApi<String>> changePwd(@Field("mobile") String mobile,@Field("pwd") String pwd,@Field("code") String code);
 
 	/**
 	 * 统计所有注册用户

@@ -75,10 +75,11 @@ public interface UserService {
      *
      * @return
      */
-    @GET("/api/user/loginAndUserPwd")
-    Observable<JavaApi<String>> loginAndUserPwd(@Query("mobile") String mobile,
-                                                @Query("pwd") String pwd,
-                                                @Query("flag") String flag
+    @FormUrlEncoded
+    @POST("/api/user/loginAndUserPwd")
+    Observable<JavaApi<String>> loginAndUserPwd(@Field("mobile") String mobile,
+                                                @Field("pwd") String pwd,
+                                                @Field("flag") String flag
     );
 
 
