@@ -49,8 +49,8 @@ public class LogoutPopupMp extends BasePopupModel {
         JPushInterface.clearAllNotifications(context);
         JPushInterface.stopPush(context);
 
-        // The stored user and the navigation change only on success; on failure the local session
-        // stays cached and the screen remains.
+        // The stored user is dropped and the login screen opens whatever the server answers: the
+        // session taken over by the other device may already be refused.
         RetrofitClient.execute(userService.loginOut(), new JavaApiCall<String>() {
             @Override
             protected void success(String data) {
@@ -60,6 +60,11 @@ public class LogoutPopupMp extends BasePopupModel {
                 Intent intent = new Intent(context, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 context.startActivity(intent);
                 ((Activity) context).finish();
+            }
+
+            @Override
+            public void error(int statusCode, String msg) {
+                success(null);
             }
         });
     }
