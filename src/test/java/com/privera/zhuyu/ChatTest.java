@@ -107,8 +107,12 @@ public class ChatTest extends AppTest {
         choose(list, 1, 0);
         assertEquals("取消置顶", ShadowToast.getTextOfLatestToast());
         assertTrue(rows(list).toString(), rows(list).get(1).contains("from carol"));
+        // Alice writes again: her row moves up above Carol's.
+        ImServer.send(String.valueOf(alice.getId()), Conversation.ConversationType.PRIVATE, bobId, TextMessage.obtain("again from alice"));
+        waitFor(() -> rows(list).get(2).contains("from carol"));
+        assertTrue(rows(list).toString(), rows(list).get(1).contains("again from alice"));
 
-        choose(list, 1, 1);
+        choose(list, 2, 1);
         rows = rows(list);
         assertEquals(rows.toString(), 2, rows.size());
         for (Conversation c : ImServer.getConversationList(bobId)) {

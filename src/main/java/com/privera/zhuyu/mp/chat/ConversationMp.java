@@ -203,14 +203,12 @@ public class ConversationMp extends BaseViewModel {
                 .subscribe(new Consumer<Event.DraftEvent>() {
                     @Override
                     public void accept(Event.DraftEvent draftEvent) throws Exception {
-                        // The position is taken before the async lookup and used in the callback;
-                        // if the list changes in between, the index may point at a different item.
-                        int position = findPosition(draftEvent.getConversationType(), draftEvent.getTargetId());
-
                         RongIMClient.getInstance().getConversation(draftEvent.getConversationType(), draftEvent.getTargetId(), new RongIMClient.ResultCallback<Conversation>() {
                             @Override
                             public void onSuccess(Conversation conversation) {
-
+                                // The position is looked up inside the callback, so it reflects the
+                                // list at the time the result arrives.
+                                int position = findPosition(draftEvent.getConversationType(), draftEvent.getTargetId());
                                 if (position < 0) {
                                     // A draft on a conversation not yet listed creates a new entry
                                     // in its sorted place.
@@ -380,15 +378,15 @@ public class ConversationMp extends BaseViewModel {
             list.add(index, messageMp);
         } else {
             MessageMp messageMp = list.get(position);
-            // The slot is computed while the item is still in the list, so items ahead of it with
-            // equal footing count as before; it is moved only if that slot differs from its
-            // current index.
-            int index = getPosition(messageMp);
             // Older results are ignored so that an out-of-order callback cannot roll the summary
             // back.
             if (conversation.getSentTime() > messageMp.conversationTime.get()) {
                 messageMp.update(conversation);
             }
+            // The slot is computed from the updated time while the item is still in the list, so
+            // items ahead of it with equal footing count as before; it is moved only if that slot
+            // differs from its current index.
+            int index = getPosition(messageMp);
             if (position != index) {
                 list.remove(position);
                 list.add(index, messageMp);
@@ -397,12 +395,12 @@ public class ConversationMp extends BaseViewModel {
     }
 
     public void updateSystemMessage() {
-        // The system conversation uses the fixed target id "0"; the position is taken before the
-        // async call and may be stale when the callback runs.
-        final int position = findPosition(Conversation.ConversationType.SYSTEM, "0");
+        // The system conversation uses the fixed target id "0"; the position is looked up when the
+        // result arrives.
         RongIM.getInstance().getConversation(Conversation.ConversationType.SYSTEM, "0", new RongIMClient.ResultCallback<Conversation>() {
             @Override
             public void onSuccess(Conversation conversation) {
+                int position = findPosition(Conversation.ConversationType.SYSTEM, "0");
                 if (position >= 0)
                     list.get(position).update(conversation);
             }
