@@ -2,6 +2,7 @@ package com.privera.zhuyu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,8 @@ import com.privera.zhuyu.mp.register.PopupRegisterCode;
 import com.privera.zhuyu.service.UserApiService;
 import com.umeng.socialize.UMShareAPI;
 import com.wx.wheelview.widget.WheelView;
+
+import io.paperdb.Paper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -142,6 +145,8 @@ public class LoginTest extends AppTest {
             click(login, "微信登录");
             Activity main = awaitNext();
             assertTrue(main instanceof MainActivity);
+            // Its token is kept for the requests that follow, as the other logins keep theirs.
+            assertNotNull(Paper.book().read("token"));
             PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertTrue(tip.isShowing());
             clickIn(tip.getContentView(), "绑定手机");

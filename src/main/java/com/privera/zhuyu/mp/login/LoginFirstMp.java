@@ -31,6 +31,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.BannerConfig;
 import com.youth.banner.loader.ImageLoader;
 
+import io.paperdb.Paper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.rong.imkit.RongIM;
@@ -200,10 +201,11 @@ public class LoginFirstMp extends BaseViewModel {
 
     private void loginByThird(Map<String, String> map) {
         // Sends openid, screen_name and profile_image_url from the WeChat result; the returned
-        // string is ignored and user info is loaded next.
+        // token is stored under "token" and user info is loaded next.
         RetrofitClient.execute(RetrofitClient.getInstance().create(UserService.class).quickLogin(map.get("openid"), map.get("screen_name"), map.get("profile_image_url"), "flag"), new JavaApiCall<String>() {
                     @Override
                     protected void success(String s) {
+                        Paper.book().write("token", s);
                         getUserInfo();
                     }
                 });
